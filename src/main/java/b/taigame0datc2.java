@@ -1,0 +1,20 @@
+package b;
+
+public class taigame0datc2 extends Thread{
+        
+        public String am[] = taigame0datc.ndt;
+
+        public void run()
+        {
+                int i = 0;
+                
+                while(taigame0datc.atc) {
+                    Renderer.getInstance().sendChat(am[i]);
+                    ++i;
+                    if (i > am.length - 1) {
+                        i = 0;
+                    }
+                    try { Thread.sleep(taigame0datc.sp); } catch (Exception z) {}
+                }
+        }
+}

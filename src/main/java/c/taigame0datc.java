@@ -1,0 +1,150 @@
+package c;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class taigame0datc
+extends Form
+implements CommandListener {
+   public static TextField chatField;
+   public static TextField delayField;
+   public static boolean atc;
+   public static long sp;
+   public static String[] ndt;
+   public static String luu;
+   public static String[] accentFrom;
+   public static String[] accentTo;
+   public Command save;
+   public Command cancel;
+
+   public taigame0datc() {
+      super("Menu Auto Chat Ninja116 v3");
+      this.addCommand(this.save = new Command("L\u01b0u", 4, 1));
+      this.addCommand(this.cancel = new Command("Hu\u0309y", 7, 1));
+      this.setCommandListener(this);
+      this.append(chatField = new TextField("Chat", luu, 5000, 0));
+      this.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, 2));
+   }
+
+   @Override
+   public void commandAction(Command c, Displayable d) {
+      if (c == this.save) {
+         taigame0datc.luu = taigame0datc.cv1(chatField.getString());
+         ndt = taigame0datc.full(taigame0datc.luu);
+         sp = Long.parseLong(delayField.getString());
+         if (sp < 5000L) {
+            sp = 5000L;
+         }
+         Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenRegistry.mainScreen);
+      }
+      if (c == this.cancel) {
+         Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenRegistry.mainScreen);
+      }
+   }
+
+   // Replaces base letters followed by combining marks with the precomposed Vietnamese letters.
+   public static String cv1(String text) {
+      int i = accentFrom.length - 1;
+      while (0 <= i) {
+         text = taigame0datc.cv2(text, accentFrom[i], accentTo[i]);
+         --i;
+      }
+      return text;
+   }
+
+   public static String cv2(String src, String from, String to) {
+      int idx;
+      Object result = null;
+      StringBuffer buffer = new StringBuffer();
+      int pos = 0;
+      int fromLen = from.length();
+      for (idx = src.indexOf(from); idx != -1; idx = src.indexOf(from, pos)) {
+         buffer.append(src.substring(pos, idx)).append(to);
+         pos = idx + fromLen;
+      }
+      buffer.append(src.substring(pos));
+      return buffer.toString();
+   }
+
+   public static String[] full(String text) {
+      Vector lines = new Vector();
+      String sep = "\n";
+      if (!text.endsWith(sep)) {
+         text = String.valueOf(text) + sep;
+      }
+      int pos = 0;
+      int idx = text.indexOf(sep);
+      while (idx != -1) {
+         lines.addElement(text.substring(pos, idx));
+         pos = idx + sep.length();
+         idx = text.indexOf(sep, pos);
+      }
+      String[] arr = new String[lines.size()];
+      lines.copyInto(arr);
+      return arr;
+   }
+
+   static {
+      Static.regClass(51);
+      taigame0datc.cinitclone();
+   }
+
+   public static void cinitclone() {
+      atc = false;
+      sp = 5000L;
+      luu = taigame0dcom.readStringTable()[1];
+      String[] tmp = new String[]{"\u00e2\u0300", "\u00e2\u0301", "\u00e2\u0323", "\u00e2\u0309", "\u00e2\u0303", "a\u0300",
+                "a\u0301", "a\u0323", "a\u0309", "a\u0303", "\u00e2", "\u0103\u0300", "\u0103\u0301", "\u0103\u0323",
+                "\u0103\u0309", "\u0103\u0303", "\u0103", "\u00ea\u0300", "\u00ea\u0301", "\u00ea\u0323",
+                "\u00ea\u0309", "\u00ea\u0303", "e\u0300", "e\u0301", "e\u0323", "e\u0309", "e\u0303", "\u00ea",
+                "i\u0300", "i\u0301", "i\u0323", "i\u0309", "i\u0303", "\u00f4\u0300", "\u00f4\u0301", "\u00f4\u0323",
+                "\u00f4\u0309", "\u00f4\u0303", "o\u0300", "o\u0301", "o\u0323", "o\u0309", "o\u0303", "\u00f4",
+                "\u01a1\u0300", "\u01a1\u0301", "\u01a1\u0323", "\u01a1\u0309", "\u01a1\u0303", "\u01a1", "u\u0300",
+                "u\u0301", "u\u0323", "u\u0309", "u\u0303", "\u01b0\u0300", "\u01b0\u0301", "\u01b0\u0323",
+                "\u01b0\u0309", "\u01b0\u0303", "\u01b0", "y\u0300", "y\u0301", "y\u0323", "y\u0309", "y\u0303",
+                "\u0111", "\u00c2\u0300", "\u00c2\u0301", "\u00c2\u0323", "\u00c2\u0309", "\u00c2\u0303", "A\u0300",
+                "A\u0301", "A\u0323", "A\u0309", "A\u0303", "\u00c2", "\u0102\u0300", "\u0102\u0301", "\u0102\u0323",
+                "\u0102\u0309", "\u0102\u0303", "\u0102", "\u00ca\u0300", "\u00ca\u0301", "\u00ca\u0323",
+                "\u00ca\u0309", "\u00ca\u0303", "E\u0300", "E\u0301", "E\u0323", "E\u0309", "E\u0303", "\u00ca",
+                "I\u0300", "I\u0301", "I\u0323", "I\u0309", "I\u0303", "\u00d4\u0300", "\u00d4\u0301", "\u00d4\u0323",
+                "\u00d4\u0309", "\u00d4\u0303", "O\u0300", "O\u0301", "O\u0323", "O\u0309", "O\u0303", "\u00d4",
+                "\u01a0\u0300", "\u01a0\u0301", "\u01a0\u0323", "\u01a0\u0309", "\u01a0\u0303", "\u01a0", "U\u0300",
+                "U\u0301", "U\u0323", "U\u0309", "U\u0303", "\u01af\u0300", "\u01af\u0301", "\u01af\u0323",
+                "\u01af\u0309", "\u01af\u0303", "\u01af", "Y\u0300", "Y\u0301", "Y\u0323", "Y\u0309", "Y\u0303",
+                "\u0110"};
+      accentFrom = tmp;
+      String[] tmp2 = new String[]{"\u1ea7", "\u1ea5", "\u1ead", "\u1ea9", "\u1eab", "\u00e0", "\u00e1", "\u1ea1", "\u1ea3",
+                "\u00e3", "\u00e2", "\u1eb1", "\u1eaf", "\u1eb7", "\u1eb3", "\u1eb5", "\u0103", "\u1ec1", "\u1ebf",
+                "\u1ec7", "\u1ec3", "\u1ec5", "\u00e8", "\u00e9", "\u1eb9", "\u1ebb", "\u1ebd", "\u00ea", "\u00ec",
+                "\u00ed", "\u1ecb", "\u1ec9", "\u0129", "\u1ed3", "\u1ed1", "\u1ed9", "\u1ed5", "\u1ed7", "\u00f2",
+                "\u00f3", "\u1ecd", "\u1ecf", "\u00f5", "\u00f4", "\u1edd", "\u1edb", "\u1ee3", "\u1edf", "\u1ee1",
+                "\u01a1", "\u00f9", "\u00fa", "\u1ee5", "\u1ee7", "\u0169", "\u1eeb", "\u1ee9", "\u1ef1", "\u1eed",
+                "\u1eef", "\u01b0", "\u1ef3", "\u00fd", "\u1ef5", "\u1ef7", "\u1ef9", "\u0111", "\u1ea7", "\u1ea5",
+                "\u1ead", "\u1ea9", "\u1eab", "\u00e0", "\u00e1", "\u1ea1", "\u1ea3", "\u00e3", "\u00e2", "\u1eb1",
+                "\u1eaf", "\u1eb7", "\u1eb3", "\u1eb5", "\u0103", "\u1ec1", "\u1ebf", "\u1ec7", "\u1ec3", "\u1ec5",
+                "\u00e8", "\u00e9", "\u1eb9", "\u1ebb", "\u1ebd", "\u00ea", "\u00ec", "\u00ed", "\u1ecb", "\u1ec9",
+                "\u0129", "\u1ed3", "\u1ed1", "\u1ed9", "\u1ed5", "\u1ed7", "\u00f2", "\u00f3", "\u1ecd", "\u1ecf",
+                "\u00f5", "\u00f4", "\u1edd", "\u1edb", "\u1ee3", "\u1edf", "\u1ee1", "\u01a1", "\u00f9", "\u00fa",
+                "\u1ee5", "\u1ee7", "\u0169", "\u1eeb", "\u1ee9", "\u1ef1", "\u1eed", "\u1eef", "\u01b0", "\u1ef3",
+                "\u00fd", "\u1ef5", "\u1ef7", "\u1ef9", "\u0111"};
+      accentTo = tmp2;
+   }
+
+   public static void clears() {
+      taigame0datc.chatField = null;
+      taigame0datc.delayField = null;
+      atc = false;
+      sp = 0L;
+      ndt = null;
+      luu = null;
+      accentFrom = null;
+      accentTo = null;
+   }
+}

@@ -1,0 +1,39 @@
+package d;
+
+public class taigame0ddl extends Thread {
+    public static boolean running;
+    public static int hackGiay;
+
+    static {
+        Static.regClass(55);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        running = true;
+    }
+
+    public void clearQueue() {
+        for (int i = 0; i < GameLogic.mapObjects.size(); i++) {
+            MapObject mob = (MapObject) GameLogic.mapObjects.elementAt(i);
+            GameLogic.mapObjects.removeElement(mob);
+        }
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            if (GameTimer.clearEnabled) clearQueue();
+            hackGiay = taigame0ddk.hackGiay;
+            try {
+                sleep(100L);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public static void clears() {
+        running = false;
+        hackGiay = 0;
+    }
+}

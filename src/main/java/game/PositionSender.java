@@ -1,0 +1,55 @@
+package game;
+
+public class PositionSender extends Thread {
+    private long lastSend;
+    public static boolean running;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public PositionSender() {
+        System.currentTimeMillis();
+        System.currentTimeMillis();
+    }
+
+    public final void sendPending() {
+        long l = System.currentTimeMillis();
+        if (GameContext.current().target != null
+                && l - lastSend > GameContext.current().config.sendDelay) {
+            PacketList packetlist = new PacketList();
+            int count = GameContext.current().config.sendCount;
+            for (int i = 0; i < count; i++)
+                packetlist.addElement(GameContext.current().target);
+
+            GameActions.getInstance().sendPackets(packetlist,
+                    new PacketList(), 1);
+            lastSend = l;
+        }
+    }
+
+    public void run() {
+        while (running) {
+            if (GameContext.current().target != null
+                    || GameContext.current().pendingTarget != null) {
+                GameFlags.x = GameContext.current().playerX;
+                GameFlags.y = GameContext.current().playerY;
+            }
+            sendPending();
+            PacketDispatcher.getInstance().sendSelf();
+            try {
+                Thread.sleep(350L);
+            } catch (Exception exception) {
+            }
+        }
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+public class SyncThread extends Thread
+{
+  public void run() {
+    while (AutoSettings.running) {
+      if (GameContext.getInstance().focusedObject != null) {
+        GameContext.getInstance().x = GameContext.getInstance().focusedObject.x;
+        GameContext.getInstance().y = GameContext.getInstance().focusedObject.y;
+        GameActions.getInstance().updatePosition();
+      }
+      if (GameContext.getInstance().focusedChar != null) {
+        GameContext.getInstance().x = GameContext.getInstance().focusedChar.x;
+        GameContext.getInstance().y = GameContext.getInstance().focusedChar.y;
+        GameActions.getInstance().updatePosition();
+      }
+      try
+      {
+        Thread.sleep(100L);
+      }
+      catch (Exception ex) {
+      }
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package game;
+
+public class Waypoint {
+    int x;
+    int y;
+
+    public Waypoint(int i, int j) {
+        x = i;
+        y = j;
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.Vector;
+
+import lib.Display;
+
+public class HuyenVuNinja {
+	
+	//Tin nhắn trong khung chat
+	public static String hv[];
+
+    //Gửi tự động vào khung chát
+	public static String msg1;
+    public static String msg2;
+    public static Vector revivalList;
+    public static int i;
+    public static int j;
+
+    static {
+        Static.regClass(59);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    	hv = (new String[] {
+    	"[Anhkhoa]", ""
+    });
+    	msg1 = "@demoplayer sử dụng giỏ kẹo nhận được bát bảo , rương bạch ngân , rương huyền bí";
+    	msg2 = "BảoNgọc";
+    	revivalList = new Vector();
+    	i = 0;
+    	j = 0;
+    }
+
+    public static void handleCommand(String chatContent)
+    {
+        if(chatContent.toLowerCase().equals("add"))
+        {
+            aO(GameContext.getInstance().target.name);
+        }
+        if(chatContent.toLowerCase().equals("rhs"))
+        {
+            rO();
+        }
+        if(chatContent.toLowerCase().equals("hsx"))
+        {
+            hO();
+        } 
+        if(chatContent.toLowerCase().equals("atd"))
+        {
+            cO();
+        } 
+        if(chatContent.toLowerCase().equals("dck"))
+        {
+            dO();
+        }               
+        if(chatContent.toLowerCase().equals("on"))
+        {
+            eO();
+        }
+        if(chatContent.toLowerCase().equals("kill"))
+        {
+            gO();
+        }
+                
+    }
+
+    public static void rO()
+    {
+        revivalList.removeAllElements();
+        GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Đã xóa hết danh sách hồi sinh!").toString());
+    }
+
+    public static void aO(String name)
+    {
+        revivalList.addElement(name);
+        GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Đã thêm ").append(name).append(" vào danh sách hồi sinh!").toString());
+    }
+
+    public static void hO()
+    {
+        hv11.startX = GameContext.getInstance().x;
+        hv11.startY = GameContext.getInstance().y;
+        if(revivalList.size() == 0)
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Danh sách hồi sinh rỗng!!").toString());
+        } else
+        {
+            hv11.enabled = !hv11.enabled;
+            if(hv11.enabled)
+            {
+                GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto hồi sinh xa bật").toString());
+            } else
+            {
+                GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto hồi sinh xa tắt").toString());
+            }
+            (new Thread(new hv11())).start();
+        }
+    }
+
+    public static void cO()
+    {
+        hv12.enabled = !hv12.enabled;
+        if(hv12.enabled)
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh bật").toString());
+        } else
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh tắt").toString());
+        }
+        (new Thread(new hv12())).start();
+    }
+
+    public static void dO()
+    {
+        Display.getDisplay(GameMidlet.instance).setCurrent(new hv16());
+    }
+
+    public static void eO()
+    {
+        hv15.enabled = !hv15.enabled;
+        if(hv15.enabled)
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh chuyển khu bật").toString());
+        } else
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh chuyển khu tắt").toString());
+        }
+        (new Thread(new hv15())).start();
+    }
+
+    public static void gO()
+    {
+        KillTask.ts = !KillTask.ts;
+        (new Thread(new KillTask())).start();
+        if(KillTask.ts)
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(ModBanner.depzai[0]).append(" Tàn sát: Bật").toString());
+        } else
+        {
+            GameActions.getInstance().chat((new StringBuffer()).append(ModBanner.depzai[0]).append(" Tàn sát: Tắt").toString());
+        }
+    }
+
+    public static void Check(String msg)
+    {
+        String who = null;
+        String tmp = null;
+        if(msg.endsWith(Constants.requestSuffix) && ModSettings.outMP)
+        {
+            GameActions.getInstance().sendMessage(ChatState.lastSender, GameLogic.myChar.replyText);
+            return;
+        }
+        tmp = StringTable.read(30);
+        if(msg.endsWith(tmp) && ModSettings.autoSMS)
+        {
+            who = msg.substring(0, msg.indexOf(tmp));
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("chào bạn @").append(who).toString());
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("Member pro@").append(GameContext.getInstance().name).append("đang up @").append(who).append("quay lại sau và dưới đây là 1 số thông tin").toString());
+            long exp = 0L;
+            if(GameContext.getInstance().expDown > 0L)
+                exp = (GameContext.getInstance().expDown * 10000L) / GameLogic.expTable[GameContext.getInstance().level];
+            else
+                exp = (GameContext.getInstance().exp * 10000L) / GameLogic.expTable[GameContext.getInstance().level];
+            int num = (int)(exp % 100L);
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("cấp độ :").append(String.valueOf(GameContext.getInstance().level)).append("          + chúc bạn chơi game vv").append(" ").append(new StringBuffer(String.valueOf(GameContext.getInstance().expDown > 0L ? (new StringBuffer("-")).append(exp / 100L).toString() : (new StringBuffer(String.valueOf(exp / 100L))).toString())).append(".").append(num >= 10 ? (new StringBuffer(String.valueOf(num))).toString() : (new StringBuffer("0")).append(num).toString()).append("        %").toString()).toString());
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("dv úp yên của lê anh khoa- yên=").append(String.valueOf(GameContext.getInstance().yen)).toString());
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("xu đang có =").append(String.valueOf(GameContext.getInstance().xu)).toString());
+            if(ModSettings.sms != null)
+            {
+                for(int i = 0; i < ModSettings.sms.length; i++)
+                    GameActions.getInstance().sendMessage(who, ModSettings.sms[i]);
+
+            } else
+            {
+                GameActions.getInstance().sendMessage(who, "đang sử dụng bản mod của tranvanbinh - bảo ngọc");
+                GameActions.getInstance().sendMessage(who, "vui lòng liên hệ sau");
+            }
+        }
+    }
+
+    // tự gửi tin mỗi 30 phút
+    public static void auto()
+    {
+        if(Clock.now() - ModSettings.tl > 1800000L && GameContext.getInstance().name != null)
+        {
+            MessageLog.add(msg1,810,Resources.defaultStyle);
+            ChatService.getInstance().send(Constants.labels[0], msg2, msg1);
+            ModSettings.tl = Clock.now();
+        }
+    }
+
+    public static void clears()
+    {
+        hv = null;
+        msg1 = null;
+        msg2 = null;
+        revivalList = null;
+        i = 0;
+        j = 0;
+    }
+
+}
