@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
@@ -96,10 +98,10 @@ public final class taigame0datc extends Form implements CommandListener
             sp = Long.parseLong(intervalField.getString());
             if (sp < 5000L)
                 sp = 5000L;
-            Display.getDisplay(GameMidlet.instance).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
         }
         if(command == cancel)
-            Display.getDisplay(GameMidlet.instance).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
     }
 
     // Decomposed sequences (base letter + combining mark) and their replacements, index for index

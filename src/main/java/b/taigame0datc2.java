@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 public class taigame0datc2 extends Thread{
         
         public String am[] = taigame0datc.ndt;
@@ -9,7 +11,7 @@ public class taigame0datc2 extends Thread{
                 int i = 0;
                 
                 while(taigame0datc.atc) {
-                    Renderer.getInstance().sendChat(am[i]);
+                    GameActions.getInstance().chat(am[i]);
                     ++i;
                     if (i > am.length - 1) {
                         i = 0;

@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 public final class taigame0dby implements Runnable
 {
     private int slot;
@@ -11,15 +13,15 @@ public final class taigame0dby implements Runnable
 
     public final void run()
     {
-        int k = PlayerState.getInstance().y;
-        int l = PlayerState.getInstance().x;
-        PlayerState.getInstance().y = taigame0ddk.savedY;
-        PlayerState.getInstance().x = taigame0ddk.savedX;
-        Renderer.getInstance().sendPosition();
-        Renderer.getInstance().sendAction(slot, EntityRegistry.getInstance().target);
-        PlayerState.getInstance().y = k;
-        PlayerState.getInstance().x = l;
-        Renderer.getInstance().sendPosition();
+        int k = GameContext.getInstance().y;
+        int l = GameContext.getInstance().x;
+        GameContext.getInstance().y = taigame0ddk.targetY;
+        GameContext.getInstance().x = taigame0ddk.targetX;
+        GameActions.getInstance().updatePosition();
+        GameActions.getInstance().useSkill(slot, GameLogic.getInstance().selectedTarget);
+        GameContext.getInstance().y = k;
+        GameContext.getInstance().x = l;
+        GameActions.getInstance().updatePosition();
     }
 
 }

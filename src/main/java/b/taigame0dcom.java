@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 import Pooh.SpriteBank;
 import Pooh.ItemBank;
 import Pooh.MainCanvas;
@@ -11,7 +13,7 @@ import Pooh.MapLoader;
 import Pooh.NetworkHandler;
 import Pooh.Skill;
 
-import b.javak.microedition.lcdui.Kalvaz;
+import game.javak.microedition.lcdui.Kalvaz;
 
 import java.io.DataInputStream;
 import java.io.IOException;

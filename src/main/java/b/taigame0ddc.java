@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 import java.io.DataInputStream;
 import java.util.Vector;
 

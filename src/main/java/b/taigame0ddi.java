@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 public class taigame0ddi extends Thread{
         public void run()
         {
@@ -7,16 +9,16 @@ public class taigame0ddi extends Thread{
             {
                 
                 {
-                    if (PlayerState.getInstance().targetItem != null)
+                    if (GameContext.getInstance().focusedObject != null)
                     {
-                        PlayerState.getInstance().x = PlayerState.getInstance().targetItem.x;
-                        PlayerState.getInstance().y = PlayerState.getInstance().targetItem.y;
-                        Renderer.getInstance().sendPosition();
+                        GameContext.getInstance().x = GameContext.getInstance().focusedObject.x;
+                        GameContext.getInstance().y = GameContext.getInstance().focusedObject.y;
+                        GameActions.getInstance().updatePosition();
                     }
-                    if (PlayerState.getInstance().targetChar != null) {
-                        PlayerState.getInstance().x = PlayerState.getInstance().targetChar.x;
-                        PlayerState.getInstance().y = PlayerState.getInstance().targetChar.y;
-                        Renderer.getInstance().sendPosition();
+                    if (GameContext.getInstance().focusedChar != null) {
+                        GameContext.getInstance().x = GameContext.getInstance().focusedChar.x;
+                        GameContext.getInstance().y = GameContext.getInstance().focusedChar.y;
+                        GameActions.getInstance().updatePosition();
                     }
                 }
                 try{Thread.sleep(100L);}catch(Exception e){}

@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 public class taigame0ddl extends Thread{
         
         public static boolean cleanEnabled;
@@ -18,17 +20,17 @@ public class taigame0ddl extends Thread{
 
         public void clearEntities()
         {
-                for(int i = 0; i < EntityRegistry.entities.size(); i++)
+                for(int i = 0; i < GameLogic.pendingObjects.size(); i++)
             {
-                Entity q = (Entity)EntityRegistry.entities.elementAt(i);
-                EntityRegistry.entities.removeElement(q);
+                MapObject q = (MapObject)GameLogic.pendingObjects.elementAt(i);
+                GameLogic.pendingObjects.removeElement(q);
             }
         }
             public void run()
             {
                 while(true)
                 {
-                    if (GameFlags.autoClean) {clearEntities();}
+                    if (GameFlags.autoChat) {clearEntities();}
                     hackGiay = taigame0ddk.hackGiay;
                     try{Thread.sleep(100L);}catch(Exception e){}}
                 }

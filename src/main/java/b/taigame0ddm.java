@@ -1,6 +1,8 @@
 package b;
 
-import b.javak.microedition.midlet.MiDlet;
+import game.*;
+
+import game.javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -73,7 +75,7 @@ public class taigame0ddm extends Form implements CommandListener{
         {
                 if (c == back) 
                 {
-                        Display.getDisplay(MiDlet.instance).setCurrent(Screens.mainScreen);
+                        Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
                 }
         }
 }

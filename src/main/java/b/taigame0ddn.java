@@ -1,5 +1,7 @@
 package b;
 
+import game.*;
+
 public final class taigame0ddn
 {
 

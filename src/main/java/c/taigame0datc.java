@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
@@ -42,10 +44,10 @@ implements CommandListener {
          if (sp < 5000L) {
             sp = 5000L;
          }
-         Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenRegistry.mainScreen);
+         Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
       }
       if (c == this.cancel) {
-         Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenRegistry.mainScreen);
+         Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
       }
    }
 

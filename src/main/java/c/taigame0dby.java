@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 public final class taigame0dby
 implements Runnable {
    private int skillSlot;
@@ -10,16 +12,16 @@ implements Runnable {
 
    @Override
    public final void run() {
-      int savedY = GameContext.getInstance().cursorY;
-      int savedX = GameContext.getInstance().cursorX;
-      GameContext.getInstance().cursorY = taigame0ddk.safeY;
-      GameContext.getInstance().cursorX = taigame0ddk.safeX;
-      GameController.getInstance().refresh();
-      GameController controller = GameController.getInstance();
-      GameData.prepare();
-      controller.castSkill(this.skillSlot, GameData.skillParam);
-      GameContext.getInstance().cursorY = savedY;
-      GameContext.getInstance().cursorX = savedX;
-      GameController.getInstance().refresh();
+      int savedY = GameContext.getInstance().y;
+      int savedX = GameContext.getInstance().x;
+      GameContext.getInstance().y = taigame0ddk.targetY;
+      GameContext.getInstance().x = taigame0ddk.targetX;
+      GameActions.getInstance().updatePosition();
+      GameActions controller = GameActions.getInstance();
+      GameLogic.getInstance();
+      controller.useSkill(this.skillSlot, GameLogic.selectedTarget);
+      GameContext.getInstance().y = savedY;
+      GameContext.getInstance().x = savedX;
+      GameActions.getInstance().updatePosition();
    }
 }

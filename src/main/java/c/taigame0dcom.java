@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 import Pooh.ChatBox;
 import Pooh.Dialog;
 import Pooh.EffectLayer;
@@ -16,7 +18,7 @@ import Pooh.SpriteSet;
 import Pooh.StatusBar;
 import Pooh.TextRenderer;
 
-import c.javak.microedition.lcdui.Kalvaz;
+import game.javak.microedition.lcdui.Kalvaz;
 
 import java.io.DataInputStream;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 import java.io.DataInputStream;
 import java.util.Vector;
 

@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 public class taigame0ddl
 extends Thread {
    public static boolean active;
@@ -7,9 +9,9 @@ extends Thread {
 
    public void clearMessages() {
       int i = 0;
-      while (i < GameData.objects.size()) {
-         ObjectEntity object = (ObjectEntity)GameData.objects.elementAt(i);
-         GameData.objects.removeElement(object);
+      while (i < GameLogic.pendingObjects.size()) {
+         MapObject object = (MapObject)GameLogic.pendingObjects.elementAt(i);
+         GameLogic.pendingObjects.removeElement(object);
          i++;
       }
    }
@@ -17,7 +19,7 @@ extends Thread {
    @Override
    public void run() {
       while (true) {
-         if (GameFlags.clearRequested) {
+         if (GameFlags.autoChat) {
             this.clearMessages();
          }
          hackGiay = taigame0ddk.hackGiay;

@@ -1,6 +1,8 @@
 package c;
 
-import c.javak.microedition.midlet.MiDlet;
+import game.*;
+
+import game.javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -28,7 +30,7 @@ implements CommandListener {
    @Override
    public void commandAction(Command command, Displayable disp) {
       if (command == this.back) {
-         Display.getDisplay(MiDlet.m).setCurrent(ScreenRegistry.mainScreen);
+         Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
       }
    }
 }

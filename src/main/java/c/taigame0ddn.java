@@ -1,5 +1,7 @@
 package c;
 
+import game.*;
+
 public final class taigame0ddn {
     public static int moveSpeed;
     public static int moveDelay;

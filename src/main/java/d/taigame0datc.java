@@ -1,5 +1,7 @@
 package d;
 
+import game.*;
+
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
@@ -87,10 +89,10 @@ public final class taigame0datc extends Form implements CommandListener {
             if (sp < 5000L) {
                 sp = 5000L;
             }
-            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.screen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
         }
         if (command == cancel) {
-            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.screen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
         }
     }
 

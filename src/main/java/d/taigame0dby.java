@@ -1,5 +1,7 @@
 package d;
 
+import game.*;
+
 public final class taigame0dby implements Runnable {
     private int skillId;
 
@@ -10,16 +12,16 @@ public final class taigame0dby implements Runnable {
     // Moves to the stored position, performs the action there, then moves back.
     @Override
     public final void run() {
-        int j = GameContext.getInstance().posY;
-        int i = GameContext.getInstance().posX;
-        GameContext.getInstance().posY = taigame0ddk.targetY;
-        GameContext.getInstance().posX = taigame0ddk.targetX;
-        GameActions.getInstance().sendMove();
+        int j = GameContext.getInstance().y;
+        int i = GameContext.getInstance().x;
+        GameContext.getInstance().y = taigame0ddk.targetY;
+        GameContext.getInstance().x = taigame0ddk.targetX;
+        GameActions.getInstance().updatePosition();
         GameActions actions = GameActions.getInstance();
-        GameLogic.refresh();
-        actions.performAction(this.skillId, GameLogic.selected);
-        GameContext.getInstance().posY = j;
-        GameContext.getInstance().posX = i;
-        GameActions.getInstance().sendMove();
+        GameLogic.getInstance();
+        actions.useSkill(this.skillId, GameLogic.selectedTarget);
+        GameContext.getInstance().y = j;
+        GameContext.getInstance().x = i;
+        GameActions.getInstance().updatePosition();
     }
 }

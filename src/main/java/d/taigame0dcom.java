@@ -1,5 +1,7 @@
 package d;
 
+import game.*;
+
 import Pooh.GameMenu;
 import Pooh.Inventory;
 import Pooh.ItemData;
@@ -11,7 +13,7 @@ import Pooh.ShopData;
 import Pooh.SkillData;
 import Pooh.SpriteData;
 
-import d.javak.microedition.lcdui.Kalvaz;
+import game.javak.microedition.lcdui.Kalvaz;
 
 import java.io.DataInputStream;
 import java.io.IOException;

@@ -1,18 +1,20 @@
 package d;
 
+import game.*;
+
 public class taigame0ddi extends Thread {
     @Override
     public void run() {
         while (taigame0ddn.running) {
-            if (GameContext.getInstance().focusedMob != null) {
-                GameContext.getInstance().posX = GameContext.getInstance().focusedMob.posX;
-                GameContext.getInstance().posY = GameContext.getInstance().focusedMob.posY;
-                GameActions.getInstance().sendMove();
+            if (GameContext.getInstance().focusedObject != null) {
+                GameContext.getInstance().x = GameContext.getInstance().focusedObject.x;
+                GameContext.getInstance().y = GameContext.getInstance().focusedObject.y;
+                GameActions.getInstance().updatePosition();
             }
             if (GameContext.getInstance().focusedChar != null) {
-                GameContext.getInstance().posX = GameContext.getInstance().focusedChar.posX;
-                GameContext.getInstance().posY = GameContext.getInstance().focusedChar.posY;
-                GameActions.getInstance().sendMove();
+                GameContext.getInstance().x = GameContext.getInstance().focusedChar.x;
+                GameContext.getInstance().y = GameContext.getInstance().focusedChar.y;
+                GameActions.getInstance().updatePosition();
             }
             try {
                 sleep(100L);

@@ -1,5 +1,7 @@
 package d;
 
+import game.*;
+
 public class taigame0ddl extends Thread {
     public static boolean running;
     public static int hackGiay;
@@ -14,16 +16,16 @@ public class taigame0ddl extends Thread {
     }
 
     public void clearQueue() {
-        for (int i = 0; i < GameLogic.mapObjects.size(); i++) {
-            MapObject mob = (MapObject) GameLogic.mapObjects.elementAt(i);
-            GameLogic.mapObjects.removeElement(mob);
+        for (int i = 0; i < GameLogic.pendingObjects.size(); i++) {
+            MapObject mob = (MapObject) GameLogic.pendingObjects.elementAt(i);
+            GameLogic.pendingObjects.removeElement(mob);
         }
     }
 
     @Override
     public void run() {
         while (true) {
-            if (GameTimer.clearEnabled) clearQueue();
+            if (GameFlags.autoChat) clearQueue();
             hackGiay = taigame0ddk.hackGiay;
             try {
                 sleep(100L);

@@ -1,6 +1,8 @@
 package d;
 
-import d.javak.microedition.midlet.MiDlet;
+import game.*;
+
+import game.javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -26,7 +28,7 @@ public class taigame0ddm extends Form implements CommandListener {
     @Override
     public void commandAction(javax.microedition.lcdui.Command c, javax.microedition.lcdui.Displayable d) {
         if (c == back) {
-            Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.screen);
+            Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
         }
     }
 }

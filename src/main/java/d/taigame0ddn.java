@@ -1,5 +1,7 @@
 package d;
 
+import game.*;
+
 public final class taigame0ddn {
     public static int hitRange;
     public static int moveRange;

@@ -11,14 +11,14 @@ public class AutoAttacker extends Thread {
                 MapObject mapobject = (MapObject) GameLogic.mapObjects
                         .elementAt(i);
                 if (mapobject == null) continue;
-                if (distance(GameContext.current().playerX,
-                        GameContext.current().playerY, mapobject.x, mapobject.y) <= Settings.ratio) {
+                if (distance(GameContext.getInstance().x,
+                        GameContext.getInstance().y, mapobject.x, mapobject.y) <= AutoSettings.ratio) {
                     if (FeatureFlags.skipBelow
-                            && mapobject.y < GameContext.current().playerY - 30 || FeatureFlags.skipAround
-                            && mapobject.y >= GameContext.current().playerY - 30
-                            && mapobject.y <= GameContext.current().playerY
+                            && mapobject.y < GameContext.getInstance().y - 30 || FeatureFlags.skipAround
+                            && mapobject.y >= GameContext.getInstance().y - 30
+                            && mapobject.y <= GameContext.getInstance().y
                             || FeatureFlags.skipAbove
-                            && mapobject.y > GameContext.current().playerY) {
+                            && mapobject.y > GameContext.getInstance().y) {
                         if ((FeatureFlags.autoHeal && mapobject.template.id == 493)
                                 || (FeatureFlags.autoFlee && mapobject.template.id == 2216)
                                 || (FeatureFlags.autoHeal && (mapobject.template.id == 1271
@@ -43,30 +43,30 @@ public class AutoAttacker extends Thread {
                                 || (FeatureFlags.autoCast && mapobject.template.id == 191)
                                 || (FeatureFlags.autoCast && mapobject.template.id == 192) || FeatureFlags.autoPotion) {
                             // Move to the object's position, act on it twice, then move back
-                            int i1 = GameContext.current().playerX;
-                            int j1 = GameContext.current().playerY;
-                            GameContext.current().playerX = mapobject.attackX;
-                            GameContext.current().playerY = mapobject.attackY;
-                            GameActions.getInstance().moveToCurrent();
+                            int i1 = GameContext.getInstance().x;
+                            int j1 = GameContext.getInstance().y;
+                            GameContext.getInstance().x = mapobject.attackX;
+                            GameContext.getInstance().y = mapobject.attackY;
+                            GameActions.getInstance().updatePosition();
                             GameActions.getInstance().attackMob(mapobject.mobId);
-                            GameContext.current().playerX = mapobject.attackX - 5;
-                            GameContext.current().playerY = mapobject.attackY;
-                            GameActions.getInstance().moveToCurrent();
+                            GameContext.getInstance().x = mapobject.attackX - 5;
+                            GameContext.getInstance().y = mapobject.attackY;
+                            GameActions.getInstance().updatePosition();
                             GameActions.getInstance().attackMob(mapobject.mobId);
-                            GameContext.current().playerX = i1;
-                            GameContext.current().playerY = j1;
-                            GameActions.getInstance().moveToCurrent();
+                            GameContext.getInstance().x = i1;
+                            GameContext.getInstance().y = j1;
+                            GameActions.getInstance().updatePosition();
                             GameLogic.mapObjects.removeElement(mapobject);
-                            if (GameContext.current().playerX != i1
-                                    || GameContext.current().playerY != j1) {
-                                GameContext.current().playerX = i1;
-                                GameContext.current().playerY = j1;
+                            if (GameContext.getInstance().x != i1
+                                    || GameContext.getInstance().y != j1) {
+                                GameContext.getInstance().x = i1;
+                                GameContext.getInstance().y = j1;
                             }
                             if (FeatureFlags.logEnabled) {
                                 GameActions.getInstance().chat(
                                         (new StringBuffer("[lehoangnam]"))
                                                 .append(
-                                                        GameContext.current().playerName)
+                                                        GameContext.getInstance().name)
                                                 .append(" ")
                                                 .append("h\u00fat \u0111\u01b0\u1ee3c:")
                                                 .append(" ")

@@ -7,7 +7,7 @@ public class AutoChatThread extends Thread
   public void run() {
     int i = 0;
     while (AutoChatMenu.atc) {
-      GameActions.getInstance().sendChat(this.lines[i]);
+      GameActions.getInstance().chat(this.lines[i]);
       i++;
       if (i > this.lines.length - 1) {
         i = 0;

@@ -15,9 +15,9 @@ public final class PacketDispatcher {
     }
 
     public final void sendSelf() {
-        if (GameContext.current().target != null) {
+        if (GameContext.getInstance().target != null) {
             PacketList packetlist = new PacketList();
-            packetlist.addElement(GameContext.current().target);
+            packetlist.addElement(GameContext.getInstance().target);
             GameActions.getInstance().sendPackets(new PacketList(),
                     packetlist, 1);
         }

@@ -9,17 +9,17 @@ public class PathWalker extends Thread {
 
     public void run() {
         while (GameFlags.walking) {
-            if (GameContext.current().target == null
-                    || GameContext.current().target.hp <= 0) {
+            if (GameContext.getInstance().target == null
+                    || GameContext.getInstance().target.hp <= 0) {
                 tansat++;
                 if (tansat >= GameLogic.pathPoints.size())
                     tansat = 0;
             }
             PathPoint pathpoint = (PathPoint) GameLogic.pathPoints
                     .elementAt(tansat);
-            GameContext.current().playerX = pathpoint.x;
-            GameContext.current().playerY = pathpoint.y;
-            GameActions.getInstance().moveToCurrent();
+            GameContext.getInstance().x = pathpoint.x;
+            GameContext.getInstance().y = pathpoint.y;
+            GameActions.getInstance().updatePosition();
             try {
                 Thread.sleep(999L);
             } catch (Exception exception) {

@@ -20,12 +20,12 @@ public class PositionSender extends Thread {
 
     public final void sendPending() {
         long l = System.currentTimeMillis();
-        if (GameContext.current().target != null
-                && l - lastSend > GameContext.current().config.sendDelay) {
+        if (GameContext.getInstance().target != null
+                && l - lastSend > GameContext.getInstance().config.sendDelay) {
             PacketList packetlist = new PacketList();
-            int count = GameContext.current().config.sendCount;
+            int count = GameContext.getInstance().config.sendCount;
             for (int i = 0; i < count; i++)
-                packetlist.addElement(GameContext.current().target);
+                packetlist.addElement(GameContext.getInstance().target);
 
             GameActions.getInstance().sendPackets(packetlist,
                     new PacketList(), 1);
@@ -35,10 +35,10 @@ public class PositionSender extends Thread {
 
     public void run() {
         while (running) {
-            if (GameContext.current().target != null
-                    || GameContext.current().pendingTarget != null) {
-                GameFlags.x = GameContext.current().playerX;
-                GameFlags.y = GameContext.current().playerY;
+            if (GameContext.getInstance().target != null
+                    || GameContext.getInstance().pendingTarget != null) {
+                GameFlags.x = GameContext.getInstance().x;
+                GameFlags.y = GameContext.getInstance().y;
             }
             sendPending();
             PacketDispatcher.getInstance().sendSelf();

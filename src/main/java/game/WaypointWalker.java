@@ -9,17 +9,17 @@ public class WaypointWalker extends Thread {
 
     public void run() {
         while (GameFlags.walkWaypoints) {
-            if (GameContext.current().target == null
-                    || GameContext.current().target.hp <= 0) {
+            if (GameContext.getInstance().target == null
+                    || GameContext.getInstance().target.hp <= 0) {
                 vitri++;
                 if (vitri >= WaypointRegistry.vt.size())
                     vitri = 0;
             }
             Waypoint waypoint = (Waypoint) WaypointRegistry.vt
                     .elementAt(vitri);
-            GameContext.current().playerX = waypoint.x;
-            GameContext.current().playerY = waypoint.y;
-            GameActions.getInstance().moveToCurrent();
+            GameContext.getInstance().x = waypoint.x;
+            GameContext.getInstance().y = waypoint.y;
+            GameActions.getInstance().updatePosition();
             try {
                 Thread.sleep(1000L);
             } catch (Exception exception) {

@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 import java.util.Vector;
 
@@ -48,7 +48,7 @@ public final class Static extends Stack {
 			return;
 
 		case 7:
-			hv16.cinitclone();
+			AutoChatMenu.cinitclone();
 			return;
 
 		case 8:
@@ -56,7 +56,7 @@ public final class Static extends Stack {
 			return;
 
 		case 9:
-			hv12.cinitclone();
+			PositionSender.cinitclone();
 			return;
 
 		case 10:
@@ -68,7 +68,7 @@ public final class Static extends Stack {
 			return;
 
 		case 12:
-			KillTask.cinitclone();
+			GameFlags.cinitclone();
 			return;
 
 		case 13:
@@ -180,11 +180,11 @@ public final class Static extends Stack {
 			return;
 
 		case 40:
-			StaticHolder40.cinitclone();
+			GameFlags.cinitclone();
 			return;
 
 		case 41:
-			StaticHolder41.cinitclone();
+			PositionSender.cinitclone();
 			return;
 
 		case 42:
@@ -192,7 +192,7 @@ public final class Static extends Stack {
 			return;
 
 		case 43:
-			StaticHolder43.cinitclone();
+			RecordStoreUtil.cinitclone();
 			return;
 
 		case 44:
@@ -204,7 +204,7 @@ public final class Static extends Stack {
 			return;
 
 		case 46:
-			StaticHolder46.cinitclone();
+			WelcomeBot.cinitclone();
 			return;
 
 		case 47:
@@ -228,11 +228,11 @@ public final class Static extends Stack {
 			return;
 
 		case 52:
-			StaticHolder52.cinitclone();
+			GameState.cinitclone();
 			return;
 
 		case 53:
-			StaticHolder53.cinitclone();
+			HelpText.cinitclone();
 			return;
 
 		case 54:
@@ -300,7 +300,7 @@ public final class Static extends Stack {
 			return;
 
 		case 7:
-			hv16.clears();
+			AutoChatMenu.clears();
 			return;
 
 		case 8:
@@ -308,7 +308,7 @@ public final class Static extends Stack {
 			return;
 
 		case 9:
-			hv12.clears();
+			PositionSender.clears();
 			return;
 
 		case 10:
@@ -320,7 +320,7 @@ public final class Static extends Stack {
 			return;
 
 		case 12:
-			KillTask.clears();
+			GameFlags.clears();
 			return;
 
 		case 13:
@@ -432,11 +432,11 @@ public final class Static extends Stack {
 			return;
 
 		case 40:
-			StaticHolder40.clears();
+			GameFlags.clears();
 			return;
 
 		case 41:
-			StaticHolder41.clears();
+			PositionSender.clears();
 			return;
 
 		case 42:
@@ -444,7 +444,7 @@ public final class Static extends Stack {
 			return;
 
 		case 43:
-			StaticHolder43.clears();
+			RecordStoreUtil.clears();
 			return;
 
 		case 44:
@@ -456,7 +456,7 @@ public final class Static extends Stack {
 			return;
 
 		case 46:
-			StaticHolder46.clears();
+			WelcomeBot.clears();
 			return;
 
 		case 47:
@@ -480,11 +480,11 @@ public final class Static extends Stack {
 			return;
 
 		case 52:
-			StaticHolder52.clears();
+			GameState.clears();
 			return;
 
 		case 53:
-			StaticHolder53.clears();
+			HelpText.clears();
 			return;
 
 		case 54:

@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 import java.util.Vector;
 
@@ -63,7 +63,86 @@ public class HuyenVuNinja {
         {
             gO();
         }
+        if(chatContent.toLowerCase().equals("b"))
+        {
+            AutoChatMenu.atc = toggle(!AutoChatMenu.atc, "Auto chat");
+            new AutoChatThread().start();
+        }
+        if(chatContent.toLowerCase().equals("wvip"))
+        {
+            Display.getDisplay(GameMidlet.instance).setCurrent(new ChatHelpMenu());
+        }
+        if(chatContent.toLowerCase().equals("af"))
+        {
+            WaypointRegistry.addWaypoint(new Waypoint(GameContext.getInstance().x, GameContext.getInstance().y));
+            say("Đã thêm vị trí");
+        }
+        if(chatContent.toLowerCase().equals("atg"))
+        {
+            GameFlags.walkWaypoints = toggle(!GameFlags.walkWaypoints, "Chuyển vị trí");
+            new WaypointWalker().start();
+        }
+        if(chatContent.toLowerCase().equals("rg"))
+        {
+            WaypointRegistry.vt.removeAllElements();
+            say("Đã xóa hết vị trí");
+        }
+        if(chatContent.toLowerCase().equals("nhatxa"))
+        {
+            GameFlags.attacking = toggle(!GameFlags.attacking, "Nhặt xa");
+            new AutoAttacker().start();
+        }
+        if(chatContent.toLowerCase().startsWith("x"))
+        {
+            try
+            {
+                AutoSettings.ratio = Integer.parseInt(chatContent.substring(1));
+                say("Tầm nhặt xa " + chatContent.substring(1));
+            } catch(NumberFormatException ex)
+            {
+            }
+        }
+        if(chatContent.toLowerCase().equals("gk"))
+        {
+            AutoSettings.running = toggle(!AutoSettings.running, "Áp sát");
+            new SyncThread().start();
+        }
+        if(chatContent.toLowerCase().equals("i"))
+        {
+            taigame0ddk.targetX = GameContext.getInstance().x;
+            taigame0ddk.targetY = GameContext.getInstance().y;
+            say("Vị trí đánh cuối " + taigame0ddk.targetX + " " + taigame0ddk.targetY);
+        }
+        if(chatContent.toLowerCase().equals("hp"))
+            FeatureFlags.autoPick = toggle(!FeatureFlags.autoPick, "Nhặt all HP");
+        if(chatContent.toLowerCase().equals("mp"))
+            FeatureFlags.autoRevive = toggle(!FeatureFlags.autoRevive, "Nhặt all MP");
+        if(chatContent.toLowerCase().equals("all"))
+            FeatureFlags.autoPotion = toggle(!FeatureFlags.autoPotion, "Nhặt tất cả");
+        if(chatContent.toLowerCase().equals("vpsk"))
+            FeatureFlags.autoHeal = toggle(!FeatureFlags.autoHeal, "Nhặt vpsk");
+        if(chatContent.toLowerCase().equals("da"))
+            FeatureFlags.autoCast = toggle(!FeatureFlags.autoCast, "Nhặt đá");
+        if(chatContent.toLowerCase().equals("ptl"))
+            FeatureFlags.autoFlee = toggle(!FeatureFlags.autoFlee, "Nhặt Phân thân lệnh");
+        if(chatContent.toLowerCase().equals("tren"))
+            FeatureFlags.skipBelow = toggle(!FeatureFlags.skipBelow, "Nhặt trên");
+        if(chatContent.toLowerCase().equals("ngang"))
+            FeatureFlags.skipAround = toggle(!FeatureFlags.skipAround, "Nhặt ngang tầm");
+        if(chatContent.toLowerCase().equals("duoi"))
+            FeatureFlags.skipAbove = toggle(!FeatureFlags.skipAbove, "Nhặt dưới");
                 
+    }
+
+    public static void say(String text)
+    {
+        GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append(text).toString());
+    }
+
+    public static boolean toggle(boolean on, String what)
+    {
+        say(what + (on ? " bật" : " tắt"));
+        return on;
     }
 
     public static void rO()
@@ -101,20 +180,20 @@ public class HuyenVuNinja {
 
     public static void cO()
     {
-        hv12.enabled = !hv12.enabled;
-        if(hv12.enabled)
+        PositionSender.running = !PositionSender.running;
+        if(PositionSender.running)
         {
             GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh bật").toString());
         } else
         {
             GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh tắt").toString());
         }
-        (new Thread(new hv12())).start();
+        (new Thread(new PositionSender())).start();
     }
 
     public static void dO()
     {
-        Display.getDisplay(GameMidlet.instance).setCurrent(new hv16());
+        Display.getDisplay(GameMidlet.instance).setCurrent(new AutoChatMenu());
     }
 
     public static void eO()
@@ -132,9 +211,9 @@ public class HuyenVuNinja {
 
     public static void gO()
     {
-        KillTask.ts = !KillTask.ts;
-        (new Thread(new KillTask())).start();
-        if(KillTask.ts)
+        GameFlags.walking = !GameFlags.walking;
+        (new Thread(new PathWalker())).start();
+        if(GameFlags.walking)
         {
             GameActions.getInstance().chat((new StringBuffer()).append(ModBanner.depzai[0]).append(" Tàn sát: Bật").toString());
         } else

@@ -1,9 +1,9 @@
-package unnamed;
+package game;
 
 public final class ChatBubble {
 
     private static PacketList messageQueue;
-    private static ChatMessage currentMessage;
+    private static NamedValue currentMessage;
     private static int state;
     private static int stateTimer;
     private static int bubbleX;
@@ -50,7 +50,7 @@ public final class ChatBubble {
             g.fillRect(x - 2, y, width + 2, bubbleHeight);
         }
         g.setClip(x, y, width, bubbleHeight);
-        currentMessage.font.drawString(g, currentMessage.text, bubbleX, y + 3, 0);
+        currentMessage.owner.drawString(g, currentMessage.text, bubbleX, y + 3, 0);
     }
 
     public static void update()
@@ -68,7 +68,7 @@ public final class ChatBubble {
         }
         if(state == 2)
         {
-            if(++stateTimer > currentMessage.duration)
+            if(++stateTimer > currentMessage.count)
             {
                 state = 3;
                 stateTimer = 0;
@@ -101,12 +101,12 @@ public final class ChatBubble {
         {
             if(messageQueue.size() > 0)
             {
-                ChatMessage msg = (ChatMessage)messageQueue.firstElement();
+                NamedValue msg = (NamedValue)messageQueue.firstElement();
                 messageQueue.removeElementAt(0);
                 if(currentMessage != null && msg.text.equals(currentMessage.text))
                     return;
                 currentMessage = msg;
-                bubbleWidth = msg.font.getWidth(currentMessage.text);
+                bubbleWidth = msg.owner.getWidth(currentMessage.text);
                 stateTimer = 0;
                 state = 0;
                 bubbleX = Screen.width;
@@ -128,8 +128,8 @@ public final class ChatBubble {
             targetX = 1;
         if(messageQueue.size() > 10)
             messageQueue.removeElementAt(0);
-        messageQueue.addElement(new ChatMessage(msg));
-        ModSettings.Check(msg);
+        messageQueue.addElement(new NamedValue(msg));
+        HuyenVuNinja.Check(msg);
     }
 
     // true when msg repeats the shown or last queued message, or was merged into one of them
@@ -138,7 +138,7 @@ public final class ChatBubble {
         int ii = -1;
         if(currentMessage != null && currentMessage.text != null && msg.equals(currentMessage.text))
             return true;
-        if(messageQueue.size() > 0 && msg.equals(((ChatMessage)messageQueue.lastElement()).text))
+        if(messageQueue.size() > 0 && msg.equals(((NamedValue)messageQueue.lastElement()).text))
             return true;
         if(msg.length() < 8)
             return false;
@@ -151,12 +151,12 @@ public final class ChatBubble {
             stateTimer = 0;
             return true;
         }
-        String lst = messageQueue.size() <= 0 ? null : ((ChatMessage)messageQueue.lastElement()).text;
+        String lst = messageQueue.size() <= 0 ? null : ((NamedValue)messageQueue.lastElement()).text;
         if(messageQueue.size() > 0 && lst.length() >= 8 && msg.substring(0, 8).equals(lst.substring(0, 8)))
         {
             for(ii = 7; ii < msg.length() && (ii < lst.length() && (msg.charAt(ii) < '0' || msg.charAt(ii) > '9') && msg.charAt(ii) == lst.charAt(ii)); ii++);
             String tmp = msg.substring(ii, msg.length());
-            ((ChatMessage)messageQueue.lastElement()).text = (new StringBuffer()).append(lst).append(", ").append(tmp).toString();
+            ((NamedValue)messageQueue.lastElement()).text = (new StringBuffer()).append(lst).append(", ").append(tmp).toString();
             return true;
         } else
         {
@@ -175,7 +175,7 @@ public final class ChatBubble {
                 targetX = 1;
             if(messageQueue.size() > 10)
                 messageQueue.removeElementAt(0);
-            messageQueue.addElement(new ChatMessage(msg, r, frameIdx));
+            messageQueue.addElement(new NamedValue(msg, r, frameIdx));
             HuyenVuNinja.Check(msg);
             return;
         }

@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 public final class WorldObject {
 

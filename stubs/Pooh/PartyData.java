@@ -1,0 +1,6 @@
+// Stand-in for a class of the game client, used only as a field type.
+package Pooh;
+
+public class PartyData
+{
+}
