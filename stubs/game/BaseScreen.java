@@ -9,6 +9,7 @@ public class BaseScreen
 
     public void render(Graphics2 g)
     {
+        g.setClip(0, 0, Screen.width, Screen.height);
         draw(g, leftButton);
         draw(g, centerButton);
         draw(g, rightButton);

@@ -42,7 +42,7 @@ public class GameContext
             player.name = "player";
         player.level = 1;
         player.hp = 100;
-        player.replyText = "";
+        player.replyText = "Đang bận, nhắn sau nhé";
         player.config = new Config();
     }
 

@@ -35,11 +35,20 @@ public class ServerReader extends Thread
         GameContext me = GameContext.getInstance();
         if (kind.equals("mob"))
         {
-            PathPoint mob = new PathPoint();
-            mob.x = Integer.parseInt(t.nextToken());
-            mob.y = Integer.parseInt(t.nextToken());
+            int x = Integer.parseInt(t.nextToken());
+            int y = Integer.parseInt(t.nextToken());
+            PathPoint mob = null;
+            for (int i = 0; i < GameLogic.pathPoints.size(); i++)
+                if (((PathPoint) GameLogic.pathPoints.elementAt(i)).x == x && ((PathPoint) GameLogic.pathPoints.elementAt(i)).y == y)
+                    mob = (PathPoint) GameLogic.pathPoints.elementAt(i);
+            if (mob == null)
+            {
+                mob = new PathPoint();
+                mob.x = x;
+                mob.y = y;
+                GameLogic.pathPoints.addElement(mob);
+            }
             mob.hp = Integer.parseInt(t.nextToken());
-            GameLogic.pathPoints.addElement(mob);
             me.focusedObject = mob;
         } else if (kind.equals("char"))
         {

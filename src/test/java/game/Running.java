@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import game.javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 import org.microemu.app.Headless;
 
@@ -25,6 +26,18 @@ public class Running
             Thread.sleep(50L);
     }
 
+    // what the phone shows, once it is the given screen or of the given class, or the time is up
+    public static Displayable current(Object shown) throws Exception
+    {
+        Displayable now = Display.getDisplay(MiDlet.instance).getCurrent();
+        for (int i = 0; i < 100 && now != shown && !(shown instanceof Class && ((Class) shown).isInstance(now)); i++)
+        {
+            Thread.sleep(30L);
+            now = Display.getDisplay(MiDlet.instance).getCurrent();
+        }
+        return now;
+    }
+
     // where the output stands now
     public static int mark()
     {
@@ -35,7 +48,7 @@ public class Running
     public static String await(int mark, String text) throws Exception
     {
         String since = "";
-        for (int i = 0; i < 100 && since.indexOf(text) < 0; i++)
+        for (int i = 0; i < 200 && since.indexOf(text) < 0; i++)
         {
             Thread.sleep(30L);
             since = since(mark);

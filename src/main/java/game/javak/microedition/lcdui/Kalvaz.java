@@ -22,10 +22,10 @@ import lib.Display;
 // The project's Canvas: draws the ticker and the open dialog, runs the frame loop, opens the chat box and takes the keys.
 public abstract class Kalvaz extends Canvas implements Runnable, CommandListener
 {
-    private Command chat;
-    private Command ok;
-    private Command back;
-    private TextBox box;
+    public Command chat;
+    public Command ok;
+    public Command back;
+    public TextBox box;
 
     public Kalvaz()
     {
@@ -33,6 +33,10 @@ public abstract class Kalvaz extends Canvas implements Runnable, CommandListener
         Screen.height = getHeight();
         super.addCommand(chat = new Command("Chat", Command.SCREEN, 1));
         super.setCommandListener(this);
+        box = new TextBox("Chat", "", 200, TextField.ANY);
+        box.addCommand(ok = new Command("OK", Command.OK, 1));
+        box.addCommand(back = new Command("Back", Command.BACK, 1));
+        box.setCommandListener(this);
     }
 
     protected void paint(Graphics g)
@@ -69,10 +73,7 @@ public abstract class Kalvaz extends Canvas implements Runnable, CommandListener
     {
         if (c == chat)
         {
-            box = new TextBox("Chat", "", 200, TextField.ANY);
-            box.addCommand(ok = new Command("OK", Command.OK, 1));
-            box.addCommand(back = new Command("Back", Command.BACK, 1));
-            box.setCommandListener(this);
+            box.setString("");
             Display.getDisplay(MiDlet.instance).setCurrent(box);
         }
         if (c == ok || c == back)
