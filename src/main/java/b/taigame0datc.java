@@ -95,7 +95,13 @@ public final class taigame0datc extends Form implements CommandListener
         {
             luu = cv1(chatField.getString());
             ndt = full(luu);
-            sp = Long.parseLong(intervalField.getString());
+            try
+            {
+                sp = Long.parseLong(intervalField.getString());
+            } catch(NumberFormatException e)
+            {
+                sp = 5000L;
+            }
             if (sp < 5000L)
                 sp = 5000L;
             Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);

@@ -40,7 +40,12 @@ implements CommandListener {
       if (c == this.save) {
          taigame0datc.luu = taigame0datc.cv1(chatField.getString());
          ndt = taigame0datc.full(taigame0datc.luu);
-         sp = Long.parseLong(delayField.getString());
+         try {
+            sp = Long.parseLong(delayField.getString());
+         }
+         catch (NumberFormatException e) {
+            sp = 5000L;
+         }
          if (sp < 5000L) {
             sp = 5000L;
          }

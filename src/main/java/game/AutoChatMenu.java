@@ -45,7 +45,11 @@ public final class AutoChatMenu extends Form
     if (c == this.save) {
       luu = cv1(chatField.getString());
       ndt = full(luu);
-      sp = Long.parseLong(delayField.getString());
+      try {
+        sp = Long.parseLong(delayField.getString());
+      } catch (NumberFormatException e) {
+        sp = 5000L;
+      }
       if (sp < 5000L) {
         sp =5000L;
       }

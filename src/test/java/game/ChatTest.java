@@ -81,6 +81,13 @@ public class ChatTest
         AutoChatMenu.delayField.setString("7000");
         form.commandAction(form.save, form);
         assertEquals(7000L, AutoChatMenu.sp);
+
+        HuyenVuNinja.handleCommand("dck");
+        form = (AutoChatMenu) Running.current(AutoChatMenu.class);
+        AutoChatMenu.delayField.setString("");
+        form.commandAction(form.save, form);
+        assertEquals(5000L, AutoChatMenu.sp);
+        assertSame(canvas, Running.current(GameState.class));
     }
 
     @Test
