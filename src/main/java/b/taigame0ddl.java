@@ -4,7 +4,7 @@ import game.*;
 
 public class taigame0ddl extends Thread{
         
-        public static boolean cleanEnabled;
+        public static volatile boolean cleanEnabled;
         public static int hackGiay;
 
         static
@@ -20,7 +20,7 @@ public class taigame0ddl extends Thread{
 
         public void clearEntities()
         {
-                for(int i = 0; i < GameLogic.pendingObjects.size(); i++)
+                for(int i = GameLogic.pendingObjects.size() - 1; i >= 0; i--)
             {
                 MapObject q = (MapObject)GameLogic.pendingObjects.elementAt(i);
                 GameLogic.pendingObjects.removeElement(q);
@@ -28,7 +28,7 @@ public class taigame0ddl extends Thread{
         }
             public void run()
             {
-                while(true)
+                while(cleanEnabled)
                 {
                     if (GameFlags.autoChat) {clearEntities();}
                     hackGiay = taigame0ddk.hackGiay;

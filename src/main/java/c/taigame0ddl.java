@@ -4,21 +4,21 @@ import game.*;
 
 public class taigame0ddl
 extends Thread {
-   public static boolean active;
+   public static volatile boolean active;
    public static int hackGiay;
 
    public void clearMessages() {
-      int i = 0;
-      while (i < GameLogic.pendingObjects.size()) {
+      int i = GameLogic.pendingObjects.size() - 1;
+      while (i >= 0) {
          MapObject object = (MapObject)GameLogic.pendingObjects.elementAt(i);
          GameLogic.pendingObjects.removeElement(object);
-         i++;
+         i--;
       }
    }
 
    @Override
    public void run() {
-      while (true) {
+      while (active) {
          if (GameFlags.autoChat) {
             this.clearMessages();
          }

@@ -3,7 +3,7 @@ package d;
 import game.*;
 
 public class taigame0ddl extends Thread {
-    public static boolean running;
+    public static volatile boolean running;
     public static int hackGiay;
 
     static {
@@ -16,7 +16,7 @@ public class taigame0ddl extends Thread {
     }
 
     public void clearQueue() {
-        for (int i = 0; i < GameLogic.pendingObjects.size(); i++) {
+        for (int i = GameLogic.pendingObjects.size() - 1; i >= 0; i--) {
             MapObject mob = (MapObject) GameLogic.pendingObjects.elementAt(i);
             GameLogic.pendingObjects.removeElement(mob);
         }
@@ -24,7 +24,7 @@ public class taigame0ddl extends Thread {
 
     @Override
     public void run() {
-        while (true) {
+        while (running) {
             if (GameFlags.autoChat) clearQueue();
             hackGiay = taigame0ddk.hackGiay;
             try {

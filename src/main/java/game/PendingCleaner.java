@@ -2,7 +2,7 @@ package game;
 
 public class PendingCleaner extends Thread
 {
-  public static boolean active;
+  public static volatile boolean active;
   public static int hackGiay;
 
   static
@@ -18,14 +18,14 @@ public class PendingCleaner extends Thread
 
   public void clearPending()
   {
-    for (int i = 0; i < GameLogic.pendingObjects.size(); i++) {
+    for (int i = GameLogic.pendingObjects.size() - 1; i >= 0; i--) {
       MapObject item = (MapObject)GameLogic.pendingObjects.elementAt(i);
       GameLogic.pendingObjects.removeElement(item);
     }
   }
 
   public void run() {
-    while (true)
+    while (active)
     {
       if (GameFlags.autoChat) {
         clearPending();
