@@ -20,7 +20,7 @@ public final class taigame0datc extends Form implements CommandListener
     public static TextField chatField;
     public static TextField intervalField;
     
-    public static boolean atc;
+    public static volatile boolean atc;
     public static long sp;
     public static String[] ndt;
     public static String luu;

@@ -17,7 +17,7 @@ extends Form
 implements CommandListener {
    public static TextField chatField;
    public static TextField delayField;
-   public static boolean atc;
+   public static volatile boolean atc;
    public static long sp;
    public static String[] ndt;
    public static String luu;

@@ -17,7 +17,7 @@ public final class taigame0datc extends Form implements CommandListener {
     public javax.microedition.lcdui.Command cancel;
     public static TextField chatField;
     public static TextField delayField;
-    public static boolean atc;
+    public static volatile boolean atc;
     public static long sp;
     public static String[] ndt;
     public static String luu;

@@ -17,7 +17,7 @@ public final class AutoChatMenu extends Form
   public Command cancel;
   public static TextField chatField;
   public static TextField delayField;
-  public static boolean atc;
+  public static volatile boolean atc;
 
   public static long sp;
 
