@@ -57,6 +57,7 @@ public class AutoAttacker extends Thread {
                             GameContext.getInstance().y = j1;
                             GameActions.getInstance().updatePosition();
                             GameLogic.mapObjects.removeElement(mapobject);
+                            i--;
                             if (GameContext.getInstance().x != i1
                                     || GameContext.getInstance().y != j1) {
                                 GameContext.getInstance().x = i1;
@@ -84,9 +85,12 @@ public class AutoAttacker extends Thread {
                         }
                     } else {
                         GameLogic.mapObjects.removeElement(mapobject);
+                        i--;
                     }
-                } else if (GameFlags.removeOutOfRange)
+                } else if (GameFlags.removeOutOfRange) {
                     GameLogic.mapObjects.removeElement(mapobject);
+                    i--;
+                }
             }
 
             try {
