@@ -148,6 +148,7 @@ public final class ChatBubble {
             String tmp = msg.substring(ii, msg.length());
             currentMessage.text = (new StringBuffer()).append(currentMessage.text).append(", ").append(tmp).toString();
             state = 2;
+            bubbleX = targetX + 2;
             stateTimer = 0;
             return true;
         }
