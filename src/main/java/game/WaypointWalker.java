@@ -15,11 +15,13 @@ public class WaypointWalker extends Thread {
                 if (vitri >= WaypointRegistry.vt.size())
                     vitri = 0;
             }
-            Waypoint waypoint = (Waypoint) WaypointRegistry.vt
-                    .elementAt(vitri);
-            GameContext.getInstance().x = waypoint.x;
-            GameContext.getInstance().y = waypoint.y;
-            GameActions.getInstance().updatePosition();
+            if (vitri < WaypointRegistry.vt.size()) {
+                Waypoint waypoint = (Waypoint) WaypointRegistry.vt
+                        .elementAt(vitri);
+                GameContext.getInstance().x = waypoint.x;
+                GameContext.getInstance().y = waypoint.y;
+                GameActions.getInstance().updatePosition();
+            }
             try {
                 Thread.sleep(1000L);
             } catch (Exception exception) {
