@@ -15,8 +15,9 @@ public final class RecordStoreUtil {
     }
 
     public static void save(String s, int i, String s1) {
+        RecordStore recordstore = null;
         try {
-            RecordStore recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = lib.RecordStore.epenRecordStore(s, true);
             int j = recordstore.getNumRecords();
             if (j < i) {
                 byte abyte1[] = new byte[0];
@@ -28,16 +29,27 @@ public final class RecordStoreUtil {
             recordstore.setRecord(i, abyte0, 0, abyte0.length);
             abyte0 = ((byte[]) (null));
         } catch (Exception _ex) {
+        } finally {
+            try {
+                recordstore.closeRecordStore();
+            } catch (Exception _ex) {
+            }
         }
     }
 
     public static int load(String s, int i, int j) {
         int k = 0;
+        RecordStore recordstore = null;
         try {
-            RecordStore recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = lib.RecordStore.epenRecordStore(s, true);
             byte abyte0[] = recordstore.getRecord(i);
             k = Integer.parseInt(new String(abyte0, 0, abyte0.length));
         } catch (Exception _ex) {
+        } finally {
+            try {
+                recordstore.closeRecordStore();
+            } catch (Exception _ex) {
+            }
         }
         if (k <= 0)
             return j;
@@ -47,11 +59,17 @@ public final class RecordStoreUtil {
 
     public static String loads(String s, int i, String s1) {
         String s2 = null;
+        RecordStore recordstore = null;
         try {
-            RecordStore recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = lib.RecordStore.epenRecordStore(s, true);
             byte abyte0[] = recordstore.getRecord(i);
             s2 = new String(abyte0, 0, abyte0.length);
         } catch (Exception _ex) {
+        } finally {
+            try {
+                recordstore.closeRecordStore();
+            } catch (Exception _ex) {
+            }
         }
         if (s2 == null)
             return s1;
