@@ -36,6 +36,7 @@ public final class taigame0datc extends Form implements CommandListener
         atc = false;
         sp = 5000L;
         luu = taigame0dcom.loadStrings()[1];
+        ndt = full(luu);
         decomposedChars = new String[] {
             "\u00e2\u0300", "\u00e2\u0301", "\u00e2\u0323", "\u00e2\u0309", "\u00e2\u0303", "a\u0300",
             "a\u0301", "a\u0323", "a\u0309", "a\u0303", "\u00e2", "\u0103\u0300", "\u0103\u0301", "\u0103\u0323",

@@ -107,6 +107,7 @@ implements CommandListener {
       atc = false;
       sp = 5000L;
       luu = taigame0dcom.readStringTable()[1];
+      ndt = taigame0datc.full(luu);
       String[] tmp = new String[]{"\u00e2\u0300", "\u00e2\u0301", "\u00e2\u0323", "\u00e2\u0309", "\u00e2\u0303", "a\u0300",
                 "a\u0301", "a\u0323", "a\u0309", "a\u0303", "\u00e2", "\u0103\u0300", "\u0103\u0301", "\u0103\u0323",
                 "\u0103\u0309", "\u0103\u0303", "\u0103", "\u00ea\u0300", "\u00ea\u0301", "\u00ea\u0323",

@@ -117,6 +117,21 @@ public class ChatTest
     }
 
     @Test
+    public void autoChatBeforeAnySaveSendsTheFormsText() throws Exception
+    {
+        AutoChatMenu.cinitclone();
+        AutoChatMenu.sp = 20L;
+        String sent = "Auto chat bật\nchat " + AutoChatMenu.luu + "\nchat " + AutoChatMenu.luu + "\n";
+        int mark = Running.mark();
+        HuyenVuNinja.handleCommand("b");
+        String out = Running.await(mark, sent);
+        HuyenVuNinja.handleCommand("b");
+        Running.await(mark, "Auto chat tắt");
+        Thread.sleep(100L);
+        assertTrue(out, out.contains(sent));
+    }
+
+    @Test
     public void helpScreenShowsTheTableLinesAndGoesBack() throws Exception
     {
         HuyenVuNinja.handleCommand("wvip");
