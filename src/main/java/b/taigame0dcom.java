@@ -13,8 +13,6 @@ import Pooh.MapLoader;
 import Pooh.NetworkHandler;
 import Pooh.Skill;
 
-import game.javak.microedition.lcdui.Kalvaz;
-
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
@@ -23,7 +21,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Image;
 
-public final class taigame0dcom extends Kalvaz
+public final class taigame0dcom extends ModCanvas
   implements Runnable, CommandListener
 {
   public static MainCanvas mainCanvas; // = null

@@ -2,15 +2,13 @@ package b;
 
 import game.*;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Ticker;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public class taigame0ddm extends Form implements CommandListener{
         public Command back;
@@ -75,7 +73,7 @@ public class taigame0ddm extends Form implements CommandListener{
         {
                 if (c == back) 
                 {
-                        Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
+                        Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
                 }
         }
 }

@@ -18,8 +18,6 @@ import Pooh.SpriteSet;
 import Pooh.StatusBar;
 import Pooh.TextRenderer;
 
-import game.javak.microedition.lcdui.Kalvaz;
-
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
@@ -29,7 +27,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Image;
 
 public final class taigame0dcom
-extends Kalvaz
+extends ModCanvas
 implements Runnable,
 CommandListener {
    public static ScreenView mainScreen;

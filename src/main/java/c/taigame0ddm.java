@@ -2,15 +2,13 @@ package c;
 
 import game.*;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Ticker;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public class taigame0ddm
 extends Form
@@ -30,7 +28,7 @@ implements CommandListener {
    @Override
    public void commandAction(Command command, Displayable disp) {
       if (command == this.back) {
-         Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
+         Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
       }
    }
 }

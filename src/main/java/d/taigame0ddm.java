@@ -2,15 +2,13 @@ package d;
 
 import game.*;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Ticker;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public class taigame0ddm extends Form implements CommandListener {
     public javax.microedition.lcdui.Command back;
@@ -28,7 +26,7 @@ public class taigame0ddm extends Form implements CommandListener {
     @Override
     public void commandAction(javax.microedition.lcdui.Command c, javax.microedition.lcdui.Displayable d) {
         if (c == back) {
-            Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
         }
     }
 }

@@ -1,14 +1,12 @@
 package game;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Ticker;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public  class ChatHelpMenu  extends Form  implements CommandListener
 {
@@ -33,6 +31,6 @@ public  class ChatHelpMenu  extends Form  implements CommandListener
 
   public void commandAction(Command c, Displayable d) {
     if (c == this.back)
-      Display.getDisplay(MiDlet.instance).setCurrent(ScreenHolder.mainScreen);
+      Display.getDisplay(GameMidlet.instance).setCurrent(ScreenHolder.mainScreen);
   }
 }

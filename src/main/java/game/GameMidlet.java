@@ -1,12 +1,14 @@
 package game;
 
-import game.javak.microedition.midlet.MiDlet;
-
-import lib.Display;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 // The start: shows the main canvas and starts its frame loop, the pending cleaner and the server's reader.
-public class GameMidlet extends MiDlet
+public class GameMidlet extends MIDlet
 {
+    // the running instance, for the forms that switch the display
+    public static GameMidlet instance;
+
     static
     {
         Static.regClass(60);
@@ -15,6 +17,11 @@ public class GameMidlet extends MiDlet
 
     public static void cinitclone()
     {
+    }
+
+    public GameMidlet()
+    {
+        instance = this;
     }
 
     public void startApp()

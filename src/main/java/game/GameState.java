@@ -16,8 +16,6 @@ import Pooh.SpriteSheet;
 import Pooh.TextRenderer;
 import Pooh.WorldMap;
 
-import game.javak.microedition.lcdui.Kalvaz;
-
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
@@ -26,7 +24,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Image;
 
-public final class GameState extends Kalvaz
+public final class GameState extends ModCanvas
   implements Runnable, CommandListener
 {
   public static GameDisplay gameDisplay;

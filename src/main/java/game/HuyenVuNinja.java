@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class HuyenVuNinja {
 	

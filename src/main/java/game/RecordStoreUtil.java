@@ -17,7 +17,7 @@ public final class RecordStoreUtil {
     public static void save(String s, int i, String s1) {
         RecordStore recordstore = null;
         try {
-            recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = RecordStore.openRecordStore(s, true);
             int j = recordstore.getNumRecords();
             if (j < i) {
                 byte abyte1[] = new byte[0];
@@ -41,7 +41,7 @@ public final class RecordStoreUtil {
         int k = 0;
         RecordStore recordstore = null;
         try {
-            recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = RecordStore.openRecordStore(s, true);
             byte abyte0[] = recordstore.getRecord(i);
             k = Integer.parseInt(new String(abyte0, 0, abyte0.length));
         } catch (Exception _ex) {
@@ -61,7 +61,7 @@ public final class RecordStoreUtil {
         String s2 = null;
         RecordStore recordstore = null;
         try {
-            recordstore = lib.RecordStore.epenRecordStore(s, true);
+            recordstore = RecordStore.openRecordStore(s, true);
             byte abyte0[] = recordstore.getRecord(i);
             s2 = new String(abyte0, 0, abyte0.length);
         } catch (Exception _ex) {

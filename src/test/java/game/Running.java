@@ -3,8 +3,6 @@ package game;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
@@ -22,18 +20,18 @@ public class Running
         out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "game.GameMidlet" });
-        for (int i = 0; i < 100 && (ScreenHolder.mainScreen == null || Display.getDisplay(MiDlet.instance).getCurrent() != ScreenHolder.mainScreen); i++)
+        for (int i = 0; i < 100 && (ScreenHolder.mainScreen == null || Display.getDisplay(GameMidlet.instance).getCurrent() != ScreenHolder.mainScreen); i++)
             Thread.sleep(50L);
     }
 
     // what the phone shows, once it is the given screen or of the given class, or the time is up
     public static Displayable current(Object shown) throws Exception
     {
-        Displayable now = Display.getDisplay(MiDlet.instance).getCurrent();
+        Displayable now = Display.getDisplay(GameMidlet.instance).getCurrent();
         for (int i = 0; i < 100 && now != shown && !(shown instanceof Class && ((Class) shown).isInstance(now)); i++)
         {
             Thread.sleep(30L);
-            now = Display.getDisplay(MiDlet.instance).getCurrent();
+            now = Display.getDisplay(GameMidlet.instance).getCurrent();
         }
         return now;
     }

@@ -3,8 +3,6 @@ package game;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import game.javak.microedition.midlet.MiDlet;
-
 import javax.microedition.lcdui.Display;
 
 import org.junit.Test;
@@ -16,6 +14,6 @@ public class StartTest
     {
         Running.start();
         assertTrue(ScreenHolder.mainScreen instanceof GameState);
-        assertSame(ScreenHolder.mainScreen, Display.getDisplay(MiDlet.instance).getCurrent());
+        assertSame(ScreenHolder.mainScreen, Display.getDisplay(GameMidlet.instance).getCurrent());
     }
 }

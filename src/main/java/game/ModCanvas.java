@@ -1,33 +1,23 @@
-package game.javak.microedition.lcdui;
-
-import game.ChatBubble;
-import game.GameActions;
-import game.GameContext;
-import game.Graphics2;
-import game.HuyenVuNinja;
-import game.Screen;
-import game.SkillUseTask;
-import game.javak.microedition.midlet.MiDlet;
+package game;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-
-// The project's Canvas: draws the ticker and the open dialog, runs the frame loop, opens the chat box and takes the keys.
-public abstract class Kalvaz extends Canvas implements Runnable, CommandListener
+// The mod's canvas: draws the ticker and the open dialog, runs the frame loop, opens the chat box and takes the keys.
+public abstract class ModCanvas extends Canvas implements Runnable, CommandListener
 {
     public Command chat;
     public Command ok;
     public Command back;
     public TextBox box;
 
-    public Kalvaz()
+    public ModCanvas()
     {
         Screen.width = getWidth();
         Screen.height = getHeight();
@@ -74,10 +64,10 @@ public abstract class Kalvaz extends Canvas implements Runnable, CommandListener
         if (c == chat)
         {
             box.setString("");
-            Display.getDisplay(MiDlet.instance).setCurrent(box);
+            Display.getDisplay(GameMidlet.instance).setCurrent(box);
         }
         if (c == ok || c == back)
-            Display.getDisplay(MiDlet.instance).setCurrent(this);
+            Display.getDisplay(GameMidlet.instance).setCurrent(this);
         if (c == ok)
         {
             GameActions.getInstance().chat(box.getString());
