@@ -13,35 +13,35 @@ public class AutoAttacker extends Thread {
                 if (mapobject == null) continue;
                 if (distance(GameContext.getInstance().x,
                         GameContext.getInstance().y, mapobject.x, mapobject.y) <= AutoSettings.ratio) {
-                    if (FeatureFlags.skipBelow
-                            && mapobject.y < GameContext.getInstance().y - 30 || FeatureFlags.skipAround
+                    if (FeatureFlags.pickAbove
+                            && mapobject.y < GameContext.getInstance().y - 30 || FeatureFlags.pickLevel
                             && mapobject.y >= GameContext.getInstance().y - 30
                             && mapobject.y <= GameContext.getInstance().y
-                            || FeatureFlags.skipAbove
+                            || FeatureFlags.pickBelow
                             && mapobject.y > GameContext.getInstance().y) {
-                        if ((FeatureFlags.autoHeal && mapobject.template.id == 493)
-                                || (FeatureFlags.autoFlee && mapobject.template.id == 2216)
-                                || (FeatureFlags.autoHeal && (mapobject.template.id == 1271
+                        if ((FeatureFlags.pickEventItems && mapobject.template.id == 493)
+                                || (FeatureFlags.pickCloneTokens && mapobject.template.id == 2216)
+                                || (FeatureFlags.pickEventItems && (mapobject.template.id == 1271
                                 || mapobject.template.id == 1272
                                 || mapobject.template.id == 1273
                                 || mapobject.template.id == 1282
                                 || mapobject.template.id == 1283 || mapobject.template.id == 1284))
-                                || (FeatureFlags.autoHeal && mapobject.template.id == 495)
-                                || (FeatureFlags.autoPick && mapobject.template.id == 959)
-                                || (FeatureFlags.autoPick && mapobject.template.id == 213)
-                                || (FeatureFlags.autoPick && mapobject.template.id == 214)
-                                || (FeatureFlags.autoPick && mapobject.template.id == 215)
-                                || (FeatureFlags.autoPick && mapobject.template.id == 961)
-                                || (FeatureFlags.autoRevive && mapobject.template.id == 958)
-                                || (FeatureFlags.autoRevive && mapobject.template.id == 216)
-                                || (FeatureFlags.autoRevive && mapobject.template.id == 217)
-                                || (FeatureFlags.autoRevive && mapobject.template.id == 218)
-                                || (FeatureFlags.autoRevive && mapobject.template.id == 960)
-                                || (FeatureFlags.autoCast && mapobject.template.id == 188)
-                                || (FeatureFlags.autoCast && mapobject.template.id == 189)
-                                || (FeatureFlags.autoCast && mapobject.template.id == 190)
-                                || (FeatureFlags.autoCast && mapobject.template.id == 191)
-                                || (FeatureFlags.autoCast && mapobject.template.id == 192) || FeatureFlags.autoPotion) {
+                                || (FeatureFlags.pickEventItems && mapobject.template.id == 495)
+                                || (FeatureFlags.pickHp && mapobject.template.id == 959)
+                                || (FeatureFlags.pickHp && mapobject.template.id == 213)
+                                || (FeatureFlags.pickHp && mapobject.template.id == 214)
+                                || (FeatureFlags.pickHp && mapobject.template.id == 215)
+                                || (FeatureFlags.pickHp && mapobject.template.id == 961)
+                                || (FeatureFlags.pickMp && mapobject.template.id == 958)
+                                || (FeatureFlags.pickMp && mapobject.template.id == 216)
+                                || (FeatureFlags.pickMp && mapobject.template.id == 217)
+                                || (FeatureFlags.pickMp && mapobject.template.id == 218)
+                                || (FeatureFlags.pickMp && mapobject.template.id == 960)
+                                || (FeatureFlags.pickStones && mapobject.template.id == 188)
+                                || (FeatureFlags.pickStones && mapobject.template.id == 189)
+                                || (FeatureFlags.pickStones && mapobject.template.id == 190)
+                                || (FeatureFlags.pickStones && mapobject.template.id == 191)
+                                || (FeatureFlags.pickStones && mapobject.template.id == 192) || FeatureFlags.pickAll) {
                             // Move to the object's position, act on it twice, then move back
                             int i1 = GameContext.getInstance().x;
                             int j1 = GameContext.getInstance().y;

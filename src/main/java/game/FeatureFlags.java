@@ -1,15 +1,15 @@
 package game;
 
 public final class FeatureFlags {
-    public static boolean autoHeal;
-    public static boolean autoPotion;
-    public static boolean autoPick;
-    public static boolean autoRevive;
-    public static boolean autoCast;
-    public static boolean autoFlee;
-    public static boolean skipBelow;
-    public static boolean skipAround;
-    public static boolean skipAbove;
+    public static boolean pickEventItems;
+    public static boolean pickAll;
+    public static boolean pickHp;
+    public static boolean pickMp;
+    public static boolean pickStones;
+    public static boolean pickCloneTokens;
+    public static boolean pickAbove;
+    public static boolean pickLevel;
+    public static boolean pickBelow;
     public static boolean logEnabled;
 
     static {
@@ -18,28 +18,28 @@ public final class FeatureFlags {
     }
 
     public static void cinitclone() {
-        autoHeal = true;
-        autoPotion = false;
-        autoPick = false;
-        autoRevive = false;
-        autoCast = false;
-        autoFlee = false;
-        skipBelow = true;
-        skipAround = true;
-        skipAbove = true;
+        pickEventItems = true;
+        pickAll = false;
+        pickHp = false;
+        pickMp = false;
+        pickStones = false;
+        pickCloneTokens = false;
+        pickAbove = true;
+        pickLevel = true;
+        pickBelow = true;
         logEnabled = true;
     }
 
     public static void clears() {
-        autoHeal = false;
-        autoPotion = false;
-        autoPick = false;
-        autoRevive = false;
-        autoCast = false;
-        autoFlee = false;
-        skipBelow = false;
-        skipAround = false;
-        skipAbove = false;
+        pickEventItems = false;
+        pickAll = false;
+        pickHp = false;
+        pickMp = false;
+        pickStones = false;
+        pickCloneTokens = false;
+        pickAbove = false;
+        pickLevel = false;
+        pickBelow = false;
         logEnabled = false;
     }
 }

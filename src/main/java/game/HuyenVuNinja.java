@@ -114,23 +114,23 @@ public class HuyenVuNinja {
             say("Vị trí đánh cuối " + taigame0ddk.targetX + " " + taigame0ddk.targetY);
         }
         if(chatContent.toLowerCase().equals("hp"))
-            FeatureFlags.autoPick = toggle(!FeatureFlags.autoPick, "Nhặt all HP");
+            FeatureFlags.pickHp = toggle(!FeatureFlags.pickHp, "Nhặt all HP");
         if(chatContent.toLowerCase().equals("mp"))
-            FeatureFlags.autoRevive = toggle(!FeatureFlags.autoRevive, "Nhặt all MP");
+            FeatureFlags.pickMp = toggle(!FeatureFlags.pickMp, "Nhặt all MP");
         if(chatContent.toLowerCase().equals("all"))
-            FeatureFlags.autoPotion = toggle(!FeatureFlags.autoPotion, "Nhặt tất cả");
+            FeatureFlags.pickAll = toggle(!FeatureFlags.pickAll, "Nhặt tất cả");
         if(chatContent.toLowerCase().equals("vpsk"))
-            FeatureFlags.autoHeal = toggle(!FeatureFlags.autoHeal, "Nhặt vpsk");
+            FeatureFlags.pickEventItems = toggle(!FeatureFlags.pickEventItems, "Nhặt vpsk");
         if(chatContent.toLowerCase().equals("da"))
-            FeatureFlags.autoCast = toggle(!FeatureFlags.autoCast, "Nhặt đá");
+            FeatureFlags.pickStones = toggle(!FeatureFlags.pickStones, "Nhặt đá");
         if(chatContent.toLowerCase().equals("ptl"))
-            FeatureFlags.autoFlee = toggle(!FeatureFlags.autoFlee, "Nhặt Phân thân lệnh");
+            FeatureFlags.pickCloneTokens = toggle(!FeatureFlags.pickCloneTokens, "Nhặt Phân thân lệnh");
         if(chatContent.toLowerCase().equals("tren"))
-            FeatureFlags.skipBelow = toggle(!FeatureFlags.skipBelow, "Nhặt trên");
+            FeatureFlags.pickAbove = toggle(!FeatureFlags.pickAbove, "Nhặt trên");
         if(chatContent.toLowerCase().equals("ngang"))
-            FeatureFlags.skipAround = toggle(!FeatureFlags.skipAround, "Nhặt ngang tầm");
+            FeatureFlags.pickLevel = toggle(!FeatureFlags.pickLevel, "Nhặt ngang tầm");
         if(chatContent.toLowerCase().equals("duoi"))
-            FeatureFlags.skipAbove = toggle(!FeatureFlags.skipAbove, "Nhặt dưới");
+            FeatureFlags.pickBelow = toggle(!FeatureFlags.pickBelow, "Nhặt dưới");
                 
     }
 

@@ -173,7 +173,7 @@ public class HelpersTest
         HuyenVuNinja.handleCommand("x100");
         HuyenVuNinja.handleCommand("xabc");
         assertEquals(100.0, AutoSettings.ratio, 0.0);
-        FeatureFlags.autoPick = false;
+        FeatureFlags.pickHp = false;
         HuyenVuNinja.handleCommand("hp");
         MapObject potion = new MapObject(213, 30, 0, "Binh HP");
         GameLogic.mapObjects.addElement(potion);
