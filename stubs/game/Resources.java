@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Font;
 public class Resources
 {
     public static Resources font;
-    public static Resources defaultOwner;
+    public static Resources defaultFont;
     public static Resources defaultStyle;
 
     public Font f;
@@ -59,12 +59,12 @@ public class Resources
 
     public static void cinitclone()
     {
-        font = defaultOwner = defaultStyle = new Resources(Font.getDefaultFont());
+        font = defaultFont = defaultStyle = new Resources(Font.getDefaultFont());
     }
 
     public static void clears()
     {
-        font = defaultOwner = defaultStyle = null;
+        font = defaultFont = defaultStyle = null;
     }
 
     static

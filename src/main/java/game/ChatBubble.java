@@ -50,7 +50,7 @@ public final class ChatBubble {
             g.fillRect(x - 2, y, width + 2, bubbleHeight);
         }
         g.setClip(x, y, width, bubbleHeight);
-        currentMessage.owner.drawString(g, currentMessage.text, bubbleX, y + 3, 0);
+        currentMessage.font.drawString(g, currentMessage.text, bubbleX, y + 3, 0);
     }
 
     public static void update()
@@ -68,7 +68,7 @@ public final class ChatBubble {
         }
         if(state == 2)
         {
-            if(++stateTimer > currentMessage.count)
+            if(++stateTimer > currentMessage.duration)
             {
                 state = 3;
                 stateTimer = 0;
@@ -106,7 +106,7 @@ public final class ChatBubble {
                 if(currentMessage != null && msg.text.equals(currentMessage.text))
                     return;
                 currentMessage = msg;
-                bubbleWidth = msg.owner.getWidth(currentMessage.text);
+                bubbleWidth = msg.font.getWidth(currentMessage.text);
                 stateTimer = 0;
                 state = 0;
                 bubbleX = Screen.width;

@@ -2,18 +2,18 @@ package game;
 
 public final class NamedValue {
     public String text;
-    Resources owner;
-    public int count;
+    Resources font;
+    public int duration;
 
     public NamedValue(String s) {
-        owner = Resources.defaultOwner;
+        font = Resources.defaultFont;
         text = s;
-        count = 20;
+        duration = 20;
     }
 
     public NamedValue(String s, Resources resources, int i) {
-        owner = resources;
+        font = resources;
         text = s;
-        count = i;
+        duration = i;
     }
 }
