@@ -37,31 +37,31 @@ public class HuyenVuNinja {
     {
         if(chatContent.toLowerCase().equals("add"))
         {
-            aO(GameContext.getInstance().target.name);
+            addRevival(GameContext.getInstance().target.name);
         }
         if(chatContent.toLowerCase().equals("rhs"))
         {
-            rO();
+            clearRevivals();
         }
         if(chatContent.toLowerCase().equals("hsx"))
         {
-            hO();
+            toggleRemoteRevive();
         } 
         if(chatContent.toLowerCase().equals("atd"))
         {
-            cO();
+            toggleAutoAttack();
         } 
         if(chatContent.toLowerCase().equals("dck"))
         {
-            dO();
+            openAutoChat();
         }               
         if(chatContent.toLowerCase().equals("on"))
         {
-            eO();
+            toggleZoneChange();
         }
         if(chatContent.toLowerCase().equals("kill"))
         {
-            gO();
+            toggleMassacre();
         }
         if(chatContent.toLowerCase().equals("b"))
         {
@@ -145,40 +145,40 @@ public class HuyenVuNinja {
         return on;
     }
 
-    public static void rO()
+    public static void clearRevivals()
     {
         revivalList.removeAllElements();
         GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Đã xóa hết danh sách hồi sinh!").toString());
     }
 
-    public static void aO(String name)
+    public static void addRevival(String name)
     {
         revivalList.addElement(name);
         GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Đã thêm ").append(name).append(" vào danh sách hồi sinh!").toString());
     }
 
-    public static void hO()
+    public static void toggleRemoteRevive()
     {
-        hv11.startX = GameContext.getInstance().x;
-        hv11.startY = GameContext.getInstance().y;
+        RemoteReviver.startX = GameContext.getInstance().x;
+        RemoteReviver.startY = GameContext.getInstance().y;
         if(revivalList.size() == 0)
         {
             GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Danh sách hồi sinh rỗng!!").toString());
         } else
         {
-            hv11.enabled = !hv11.enabled;
-            if(hv11.enabled)
+            RemoteReviver.enabled = !RemoteReviver.enabled;
+            if(RemoteReviver.enabled)
             {
                 GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto hồi sinh xa bật").toString());
             } else
             {
                 GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto hồi sinh xa tắt").toString());
             }
-            (new Thread(new hv11())).start();
+            (new Thread(new RemoteReviver())).start();
         }
     }
 
-    public static void cO()
+    public static void toggleAutoAttack()
     {
         PositionSender.running = !PositionSender.running;
         if(PositionSender.running)
@@ -191,25 +191,25 @@ public class HuyenVuNinja {
         (new Thread(new PositionSender())).start();
     }
 
-    public static void dO()
+    public static void openAutoChat()
     {
         Display.getDisplay(GameMidlet.instance).setCurrent(new AutoChatMenu());
     }
 
-    public static void eO()
+    public static void toggleZoneChange()
     {
-        hv15.enabled = !hv15.enabled;
-        if(hv15.enabled)
+        ZoneChanger.enabled = !ZoneChanger.enabled;
+        if(ZoneChanger.enabled)
         {
             GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh chuyển khu bật").toString());
         } else
         {
             GameActions.getInstance().chat((new StringBuffer()).append(hv[0]).append("Auto đánh chuyển khu tắt").toString());
         }
-        (new Thread(new hv15())).start();
+        (new Thread(new ZoneChanger())).start();
     }
 
-    public static void gO()
+    public static void toggleMassacre()
     {
         GameFlags.walking = !GameFlags.walking;
         (new Thread(new PathWalker())).start();

@@ -52,7 +52,7 @@ public final class Static extends Stack {
 			return;
 
 		case 8:
-			hv15.cinitclone();
+			ZoneChanger.cinitclone();
 			return;
 
 		case 9:
@@ -60,7 +60,7 @@ public final class Static extends Stack {
 			return;
 
 		case 10:
-			hv11.cinitclone();
+			RemoteReviver.cinitclone();
 			return;
 
 		case 11:
@@ -304,7 +304,7 @@ public final class Static extends Stack {
 			return;
 
 		case 8:
-			hv15.clears();
+			ZoneChanger.clears();
 			return;
 
 		case 9:
@@ -312,7 +312,7 @@ public final class Static extends Stack {
 			return;
 
 		case 10:
-			hv11.clears();
+			RemoteReviver.clears();
 			return;
 
 		case 11:

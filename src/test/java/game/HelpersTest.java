@@ -66,7 +66,7 @@ public class HelpersTest
         int mark = Running.mark();
         HuyenVuNinja.handleCommand("rhs");
         HuyenVuNinja.handleCommand("hsx");
-        assertFalse(hv11.enabled);
+        assertFalse(RemoteReviver.enabled);
         me.target = bob;
         HuyenVuNinja.handleCommand("add");
         me.target = cid;

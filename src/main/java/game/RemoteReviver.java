@@ -1,7 +1,7 @@
 package game;
 
 // Remote revive (chat hsx): reaches each dead character on the revival list, uses the selected skill on it, and goes back.
-public class hv11 implements Runnable
+public class RemoteReviver implements Runnable
 {
     public static boolean enabled;
     public static int startX;

@@ -1,7 +1,7 @@
 package game;
 
 // Auto attack with zone change (chat on): when no monster in the zone is alive, asks the server for the next zone.
-public class hv15 implements Runnable
+public class ZoneChanger implements Runnable
 {
     public static boolean enabled;
 
