@@ -71,7 +71,6 @@ public final class AutoChatMenu extends Form
 
   public static String cv2(String source, String target, String replacement)
   {
-    Object obj = null;
     StringBuffer ret = new StringBuffer();
     int index = source.indexOf(target);
     int lastIndex = 0;
@@ -91,7 +90,7 @@ public final class AutoChatMenu extends Form
     Vector v = new Vector();
     String delim = "\n";
     if (!data.endsWith(delim)) {
-      data = new StringBuffer(String.valueOf(data)).append(delim).toString();
+      data = data + delim;
     }
 
     int lastIndex = 0;

@@ -19,7 +19,6 @@ public final class HelpText
 
   public static String readHelpText()
   {
-    String[] helpTopics =  null;
     DataInputStream dis = new DataInputStream("".getClass().getResourceAsStream("/Zephyra.png"));
     Vector topics = new Vector();
     try
@@ -48,7 +47,7 @@ public final class HelpText
     Vector v = new Vector();
     String delim = "/";
     if (!data.endsWith(delim)) {
-      data = new StringBuffer(String.valueOf(data)).append(delim).toString();
+      data = data + delim;
     }
 
     int lastIndex = 0;

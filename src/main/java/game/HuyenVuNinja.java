@@ -243,7 +243,7 @@ public class HuyenVuNinja {
             else
                 exp = (GameContext.getInstance().exp * 10000L) / GameLogic.expTable[GameContext.getInstance().level];
             int num = (int)(exp % 100L);
-            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("cấp độ :").append(String.valueOf(GameContext.getInstance().level)).append("          + chúc bạn chơi game vv").append(" ").append(new StringBuffer(String.valueOf(GameContext.getInstance().expDown > 0L ? (new StringBuffer("-")).append(exp / 100L).toString() : (new StringBuffer(String.valueOf(exp / 100L))).toString())).append(".").append(num >= 10 ? (new StringBuffer(String.valueOf(num))).toString() : (new StringBuffer("0")).append(num).toString()).append("        %").toString()).toString());
+            GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("cấp độ :").append(String.valueOf(GameContext.getInstance().level)).append("          + chúc bạn chơi game vv").append(" ").append(GameContext.getInstance().expDown > 0L ? "-" : "").append(exp / 100L).append(".").append(num >= 10 ? "" : "0").append(num).append("        %").toString());
             GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("dv úp yên của lê anh khoa- yên=").append(String.valueOf(GameContext.getInstance().yen)).toString());
             GameActions.getInstance().sendMessage(who, (new StringBuffer()).append("xu đang có =").append(String.valueOf(GameContext.getInstance().xu)).toString());
             if(ModSettings.sms != null)

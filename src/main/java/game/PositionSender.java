@@ -13,11 +13,6 @@ public class PositionSender extends Thread {
         running = false;
     }
 
-    public PositionSender() {
-        System.currentTimeMillis();
-        System.currentTimeMillis();
-    }
-
     public final void sendPending() {
         long l = System.currentTimeMillis();
         if (GameContext.getInstance().target != null

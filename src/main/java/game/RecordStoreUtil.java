@@ -27,7 +27,6 @@ public final class RecordStoreUtil {
             }
             byte abyte0[] = s1.getBytes();
             recordstore.setRecord(i, abyte0, 0, abyte0.length);
-            abyte0 = ((byte[]) (null));
         } catch (Exception _ex) {
         } finally {
             try {

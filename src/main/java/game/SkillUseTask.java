@@ -12,14 +12,14 @@ public final class SkillUseTask
 
   public final void run()
   {
-    int scrX = GameContext.getInstance().y;
-    int scrY = GameContext.getInstance().x;
+    int savedY = GameContext.getInstance().y;
+    int savedX = GameContext.getInstance().x;
     GameContext.getInstance().y = taigame0ddk.targetY;
     GameContext.getInstance().x = taigame0ddk.targetX;
     GameActions.getInstance().updatePosition();
     GameActions.getInstance().useSkill(this.skillId, GameLogic.getInstance().selectedTarget);
-    GameContext.getInstance().y = scrX;
-    GameContext.getInstance().x = scrY;
+    GameContext.getInstance().y = savedY;
+    GameContext.getInstance().x = savedX;
     GameActions.getInstance().updatePosition();
   }
 }
