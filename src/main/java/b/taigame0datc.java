@@ -79,8 +79,8 @@ public final class taigame0datc extends Form implements CommandListener
     public taigame0datc()
     {
         super("Menu Auto Chat Ninja116 v3");
-        save = new Command("L\u01b0u", 4, 1);
-        cancel = new Command("Hu\u0309y", 7, 1);
+        save = new Command("L\u01b0u", Command.OK, 1);
+        cancel = new Command("Hu\u0309y", Command.EXIT, 1);
         super.addCommand(save);
         super.addCommand(cancel);
         super.setCommandListener(this);

@@ -17,7 +17,7 @@ public class taigame0ddm extends Form implements CommandListener{
         {
                 super("ModPortal.example L\u00ea\u0323nh Chat v4");
                 super.setTicker(new Ticker(taigame0dcom.loadStrings()[1]));
-                back = new Command("BACK", 4, 1);
+                back = new Command("BACK", Command.OK, 1);
                 super.addCommand(back);
                 super.setCommandListener(this);
                 super.append("- Chuy\u1ec3n v\u1ecb tr\u00ed:" +

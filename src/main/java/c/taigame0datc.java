@@ -28,11 +28,11 @@ implements CommandListener {
 
    public taigame0datc() {
       super("Menu Auto Chat Ninja116 v3");
-      this.addCommand(this.save = new Command("L\u01b0u", 4, 1));
-      this.addCommand(this.cancel = new Command("Hu\u0309y", 7, 1));
+      this.addCommand(this.save = new Command("L\u01b0u", Command.OK, 1));
+      this.addCommand(this.cancel = new Command("Hu\u0309y", Command.EXIT, 1));
       this.setCommandListener(this);
-      this.append(chatField = new TextField("Chat", luu, 5000, 0));
-      this.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, 2));
+      this.append(chatField = new TextField("Chat", luu, 5000, TextField.ANY));
+      this.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, TextField.NUMERIC));
    }
 
    @Override

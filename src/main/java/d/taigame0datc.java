@@ -34,8 +34,8 @@ public final class taigame0datc extends Form implements CommandListener {
         super.addCommand(save = new javax.microedition.lcdui.Command("L\u01b0u", javax.microedition.lcdui.Command.OK, 1));
         super.addCommand(cancel = new javax.microedition.lcdui.Command("Hu\u0309y", javax.microedition.lcdui.Command.EXIT, 1));
         super.setCommandListener(this);
-        super.append(chatField = new TextField("Chat", luu, 5000, 0));
-        super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, 2));
+        super.append(chatField = new TextField("Chat", luu, 5000, TextField.ANY));
+        super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, TextField.NUMERIC));
     }
 
     public static void cinitclone() {

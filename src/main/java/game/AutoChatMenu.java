@@ -30,15 +30,15 @@ public final class AutoChatMenu extends Form
   {
     super(new String(new char[] { 'M', 'e', 'n', 'u', ' ', 'A', 'u', 't', 'o', ' ', 'C', 'h', 'a', 't', ' ', 'N', 'i', 'n', 'j', 'a', '1', '1', '6', ' ', 'v', '3' }));
 
-    super.addCommand(this.save = new Command("L\u01b0u", 4, 1));
+    super.addCommand(this.save = new Command("L\u01b0u", Command.OK, 1));
 
-    super.addCommand(this.cancel = new Command("Hu\u0309y", 7, 1));
+    super.addCommand(this.cancel = new Command("Hu\u0309y", Command.EXIT, 1));
 
     super.setCommandListener(this);
 
-    super.append(chatField = new TextField("Chat", luu, 5000, 0));
+    super.append(chatField = new TextField("Chat", luu, 5000, TextField.ANY));
 
-    super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, 2));
+    super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, TextField.NUMERIC));
   }
 
   public void commandAction(Command c, Displayable d) {

@@ -18,7 +18,7 @@ public  class ChatHelpMenu  extends Form  implements CommandListener
 
     super.setTicker(new Ticker(GameState.loadStrings()[1]));
 
-    super.addCommand(this.back = new Command("BACK", 4, 1));
+    super.addCommand(this.back = new Command("BACK", Command.OK, 1));
 
     super.setCommandListener(this);
 
