@@ -91,7 +91,7 @@ public class ServerReader extends Thread
         } else
         {
             ChatBubble.enqueueMessage(line);
-            WelcomeBot.smss(line);
+            WelcomeBot.greet(line);
         }
     }
 

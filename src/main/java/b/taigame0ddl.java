@@ -30,7 +30,7 @@ public class taigame0ddl extends Thread{
             {
                 while(cleanEnabled)
                 {
-                    if (GameFlags.autoChat) {clearEntities();}
+                    if (GameFlags.autoClean) {clearEntities();}
                     hackGiay = taigame0ddk.hackGiay;
                     try{Thread.sleep(100L);}catch(Exception e){}}
                 }

@@ -19,7 +19,7 @@ extends Thread {
    @Override
    public void run() {
       while (active) {
-         if (GameFlags.autoChat) {
+         if (GameFlags.autoClean) {
             this.clearMessages();
          }
          hackGiay = taigame0ddk.hackGiay;

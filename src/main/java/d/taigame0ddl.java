@@ -25,7 +25,7 @@ public class taigame0ddl extends Thread {
     @Override
     public void run() {
         while (running) {
-            if (GameFlags.autoChat) clearQueue();
+            if (GameFlags.autoClean) clearQueue();
             hackGiay = taigame0ddk.hackGiay;
             try {
                 sleep(100L);

@@ -12,7 +12,7 @@ public class AutoAttacker extends Thread {
                         .elementAt(i);
                 if (mapobject == null) continue;
                 if (distance(GameContext.getInstance().x,
-                        GameContext.getInstance().y, mapobject.x, mapobject.y) <= AutoSettings.ratio) {
+                        GameContext.getInstance().y, mapobject.x, mapobject.y) <= AutoSettings.pickupRange) {
                     if (FeatureFlags.pickAbove
                             && mapobject.y < GameContext.getInstance().y - 30 || FeatureFlags.pickLevel
                             && mapobject.y >= GameContext.getInstance().y - 30

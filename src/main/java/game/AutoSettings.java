@@ -9,7 +9,7 @@ public final class AutoSettings
   public static long delayMs;
   static boolean running;
   static boolean stopped;
-  public static double ratio;
+  public static double pickupRange;
 
   static
   {
@@ -25,7 +25,7 @@ public final class AutoSettings
 
     running = false;
     stopped = false;
-    ratio = 0.0D;
+    pickupRange = 0.0D;
   }
 
   public static void clears() {
@@ -37,6 +37,6 @@ public final class AutoSettings
 
     running = false;
     stopped = false;
-    ratio = 0.0D;
+    pickupRange = 0.0D;
   }
 }

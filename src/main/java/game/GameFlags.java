@@ -13,7 +13,7 @@ public final class GameFlags {
     public static boolean autoPickup;
     public static boolean autoRevive;
     public static boolean removeOutOfRange;
-    public static boolean autoChat;
+    public static boolean autoClean;
     public static boolean autoMove;
     public static boolean walkWaypoints;
     public static boolean noNetwork;
@@ -34,7 +34,7 @@ public final class GameFlags {
         autoPickup = true;
         autoRevive = true;
         removeOutOfRange = false;
-        autoChat = false;
+        autoClean = false;
         autoMove = false;
         walkWaypoints = false;
         noNetwork = true;
@@ -53,7 +53,7 @@ public final class GameFlags {
         autoPickup = false;
         autoRevive = false;
         removeOutOfRange = false;
-        autoChat = false;
+        autoClean = false;
         autoMove = false;
         walkWaypoints = false;
         noNetwork = false;

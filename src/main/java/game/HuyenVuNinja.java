@@ -96,7 +96,7 @@ public class HuyenVuNinja {
         {
             try
             {
-                AutoSettings.ratio = Integer.parseInt(chatContent.substring(1));
+                AutoSettings.pickupRange = Integer.parseInt(chatContent.substring(1));
                 say("Tầm nhặt xa " + chatContent.substring(1));
             } catch(NumberFormatException ex)
             {

@@ -27,7 +27,7 @@ public class PendingCleaner extends Thread
   public void run() {
     while (active)
     {
-      if (GameFlags.autoChat) {
+      if (GameFlags.autoClean) {
         clearPending();
       }
       hackGiay = taigame0ddk.hackGiay;

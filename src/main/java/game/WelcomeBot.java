@@ -15,7 +15,7 @@ public class WelcomeBot {
         trigger = StringTable.read(53);
     }
 
-    public static void smss(String welcomeMessage) {
+    public static void greet(String welcomeMessage) {
         int i = welcomeMessage.indexOf(trigger);
         if (welcomeMessage.endsWith(trigger) && sms) {
             name = welcomeMessage.substring(0, i);

@@ -172,7 +172,7 @@ public class HelpersTest
     {
         HuyenVuNinja.handleCommand("x100");
         HuyenVuNinja.handleCommand("xabc");
-        assertEquals(100.0, AutoSettings.ratio, 0.0);
+        assertEquals(100.0, AutoSettings.pickupRange, 0.0);
         FeatureFlags.pickHp = false;
         HuyenVuNinja.handleCommand("hp");
         MapObject potion = new MapObject(213, 30, 0, "Binh HP");
@@ -212,7 +212,7 @@ public class HelpersTest
     @Test
     public void itemsOutOfRangeOrOfAnotherTemplateStay() throws Exception
     {
-        AutoSettings.ratio = 100;
+        AutoSettings.pickupRange = 100;
         MapObject far = new MapObject(493, 300, 0, "Vpsk");
         MapObject other = new MapObject(9999, 10, 0, "Other");
         GameLogic.mapObjects.addElement(far);
@@ -268,10 +268,10 @@ public class HelpersTest
     {
         for (int i = 0; i < 3; i++)
             GameLogic.pendingObjects.addElement(new MapObject(1, i, i, "x"));
-        GameFlags.autoChat = true;
+        GameFlags.autoClean = true;
         for (int wait = 0; wait < 100 && GameLogic.pendingObjects.size() > 0; wait++)
             Thread.sleep(20L);
-        GameFlags.autoChat = false;
+        GameFlags.autoClean = false;
         assertEquals(0, GameLogic.pendingObjects.size());
     }
 }

@@ -134,13 +134,13 @@ public class ServerTest
     public void greetingWhispersFourLinesToTheNewcomer() throws Exception
     {
         int mark = Running.mark();
-        WelcomeBot.smss("Ann đã vào khu vực");
+        WelcomeBot.greet("Ann đã vào khu vực");
         String out = Running.since(mark);
         assertEquals(4, out.split("\n").length);
         assertTrue(out, out.startsWith("pm Ann Nhân Viên sunplay xin kính chào quý khách!Ann!\npm Ann Nhân vật player Xin chào"));
         WelcomeBot.sms = false;
         mark = Running.mark();
-        WelcomeBot.smss("Ann đã vào khu vực");
+        WelcomeBot.greet("Ann đã vào khu vực");
         WelcomeBot.sms = true;
         assertEquals("", Running.since(mark));
     }
