@@ -13,8 +13,8 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
 public final class taigame0datc extends Form implements CommandListener {
-    public javax.microedition.lcdui.Command save;
-    public javax.microedition.lcdui.Command cancel;
+    public Command save;
+    public Command cancel;
     public static TextField chatField;
     public static TextField delayField;
     public static volatile boolean atc;
@@ -31,8 +31,8 @@ public final class taigame0datc extends Form implements CommandListener {
 
     public taigame0datc() {
         super("Menu Auto Chat Ninja116 v3");
-        super.addCommand(save = new javax.microedition.lcdui.Command("L\u01b0u", javax.microedition.lcdui.Command.OK, 1));
-        super.addCommand(cancel = new javax.microedition.lcdui.Command("Hu\u0309y", javax.microedition.lcdui.Command.EXIT, 1));
+        super.addCommand(save = new Command("L\u01b0u", Command.OK, 1));
+        super.addCommand(cancel = new Command("Hu\u0309y", Command.EXIT, 1));
         super.setCommandListener(this);
         super.append(chatField = new TextField("Chat", luu, 5000, TextField.ANY));
         super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, TextField.NUMERIC));
@@ -78,7 +78,7 @@ public final class taigame0datc extends Form implements CommandListener {
                 "\u00dd", "\u1ef4", "\u1ef6", "\u1ef8", "\u0110"};
     }
 
-    public void commandAction(javax.microedition.lcdui.Command command, javax.microedition.lcdui.Displayable displayable) {
+    public void commandAction(Command command, Displayable displayable) {
         if (command == save) {
             luu = cv1(chatField.getString());
             ndt = full(luu);
